@@ -1,0 +1,249 @@
+package com.velrinix.onecar.coupon.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.velrinix.onecar.coupon.R;
+import com.velrinix.onecar.coupon.BindingVariables;
+
+/**
+ * Binds the share-coupon fragment layout: a root ConstraintLayout, four included layouts and a
+ * guideline. It hands listener, viewModel and textCountViewModel down to the includes.
+ */
+public class FragmentServiceCouponCreateShareBindingImpl extends FragmentServiceCouponCreateShareBinding  {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        // Six slots: root at 0, the includes at 1 to 4 in the order listed, and the guideline at
+        // 5. The same count must be passed to mapBindings below.
+        sIncludes = new ViewDataBinding.IncludedLayouts(6);
+        sIncludes.setIncludes(0, 
+            new String[] {"include_service_coupon_create_full", "include_service_coupon_create_discount", "include_service_coupon_create_share", "include_coupon_create_user_desc"},
+            new int[] {1, 2, 3, 4},
+            new int[] {R.layout.include_service_coupon_create_full, R.layout.include_service_coupon_create_discount, R.layout.include_service_coupon_create_share, R.layout.include_coupon_create_user_desc});
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.guideline_center, 5);
+    }
+    // views
+    @NonNull
+    private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+    @Nullable
+    private final com.velrinix.onecar.coupon.databinding.IncludeServiceCouponCreateDiscountBinding mboundView2;
+
+    public FragmentServiceCouponCreateShareBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+    }
+    private FragmentServiceCouponCreateShareBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // The 3 is the observed local field count, matching onFieldChange cases 0 to 2. The
+        // discount include in slot 2 is not observed and is joined with setContainedBinding.
+        super(bindingComponent, root, 3
+            , (androidx.constraintlayout.widget.Guideline) bindings[5]
+            , (com.velrinix.onecar.coupon.databinding.IncludeServiceCouponCreateShareBinding) bindings[3]
+            , (com.velrinix.onecar.coupon.databinding.IncludeServiceCouponCreateFullBinding) bindings[1]
+            , (com.velrinix.onecar.coupon.databinding.IncludeCouponCreateUserDescBinding) bindings[4]
+            );
+        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        // Drops the tag that mapBindings read to find the root.
+        this.mboundView0.setTag(null);
+        this.mboundView2 = (com.velrinix.onecar.coupon.databinding.IncludeServiceCouponCreateDiscountBinding) bindings[2];
+        setContainedBinding(this.mboundView2);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                // Sets only flag 6, replacing pending bits. Since every mask in executeBindings
+                // includes 0x40, the next pass resends all variables.
+                mDirtyFlags = 0x40L;
+        }
+        includeServiceCouponCreateFullBinding.invalidateAll();
+        mboundView2.invalidateAll();
+        includeServiceCouponCreateShareBinding.invalidateAll();
+        includeCouponCreateUserDescBinding.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            // Checks own flags before asking each include; stops at the first one pending.
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        if (includeServiceCouponCreateFullBinding.hasPendingBindings()) {
+            return true;
+        }
+        if (mboundView2.hasPendingBindings()) {
+            return true;
+        }
+        if (includeServiceCouponCreateShareBinding.hasPendingBindings()) {
+            return true;
+        }
+        if (includeCouponCreateUserDescBinding.hasPendingBindings()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        // Returns false for ids this layout lacks, so the caller can tell. A wrong type fails the
+        // cast; null is accepted.
+        if (BindingVariables.listener == variableId) {
+            setListener((com.velrinix.onecar.coupon.service.ui.fragment.ServiceCouponBaseFragment) variable);
+        }
+        else if (BindingVariables.viewModel == variableId) {
+            setViewModel((com.velrinix.onecar.coupon.service.ui.viewmodel.CreateCouponViewModel) variable);
+        }
+        else if (BindingVariables.textCountViewModel == variableId) {
+            setTextCountViewModel((com.velrinix.onecar.databinding.viewmodel.TextCountViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setListener(@Nullable com.velrinix.onecar.coupon.service.ui.fragment.ServiceCouponBaseFragment Listener) {
+        // Store first, then raise the bit under the lock, so a pass that sees the bit also sees
+        // the value.
+        this.mListener = Listener;
+        synchronized(this) {
+            mDirtyFlags |= 0x8L;
+        }
+        notifyPropertyChanged(BindingVariables.listener);
+        super.requestRebind();
+    }
+    @Override
+    public void setViewModel(@Nullable com.velrinix.onecar.coupon.service.ui.viewmodel.CreateCouponViewModel ViewModel) {
+        this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x10L;
+        }
+        notifyPropertyChanged(BindingVariables.viewModel);
+        super.requestRebind();
+    }
+    @Override
+    public void setTextCountViewModel(@Nullable com.velrinix.onecar.databinding.viewmodel.TextCountViewModel TextCountViewModel) {
+        this.mTextCountViewModel = TextCountViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x20L;
+        }
+        notifyPropertyChanged(BindingVariables.textCountViewModel);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        // The owner is passed to every include, so lifecycle-aware bindings in them follow it.
+        includeServiceCouponCreateFullBinding.setLifecycleOwner(lifecycleOwner);
+        mboundView2.setLifecycleOwner(lifecycleOwner);
+        includeServiceCouponCreateShareBinding.setLifecycleOwner(lifecycleOwner);
+        includeCouponCreateUserDescBinding.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // Local field ids 0, 1 and 2 are the user-desc, share and full includes; anything else is
+        // ignored.
+        switch (localFieldId) {
+            case 0 :
+                return onChangeCouponCreateUserDescBinding((com.velrinix.onecar.coupon.databinding.IncludeCouponCreateUserDescBinding) object, fieldId);
+            case 1 :
+                return onChangeServiceCouponCreateShareBinding((com.velrinix.onecar.coupon.databinding.IncludeServiceCouponCreateShareBinding) object, fieldId);
+            case 2 :
+                return onChangeServiceCouponCreateFullBinding((com.velrinix.onecar.coupon.databinding.IncludeServiceCouponCreateFullBinding) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeServiceCouponCreateShareBinding(com.velrinix.onecar.coupon.databinding.IncludeServiceCouponCreateShareBinding ServiceCouponCreateShareBinding, int fieldId) {
+        // Only whole-binding changes count. Bits 0 to 2 match no mask in executeBindings;
+        // returning true just leaves the binding pending with a rebind requested.
+        if (fieldId == BindingVariables.all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeServiceCouponCreateFullBinding(com.velrinix.onecar.coupon.databinding.IncludeServiceCouponCreateFullBinding ServiceCouponCreateFullBinding, int fieldId) {
+        if (fieldId == BindingVariables.all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x4L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeCouponCreateUserDescBinding(com.velrinix.onecar.coupon.databinding.IncludeCouponCreateUserDescBinding CouponCreateUserDescBinding, int fieldId) {
+        if (fieldId == BindingVariables.all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            // The snapshot and clear happen under the lock, so changes made during the pass set
+            // bits for the next one.
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        // localize variables for thread safety
+        com.velrinix.onecar.coupon.service.ui.fragment.ServiceCouponBaseFragment listener = mListener;
+        com.velrinix.onecar.coupon.service.ui.viewmodel.CreateCouponViewModel viewModel = mViewModel;
+        com.velrinix.onecar.databinding.viewmodel.TextCountViewModel textCountViewModel = mTextCountViewModel;
+
+        // 0x50 is viewModel (0x10) or the invalidate bit (0x40). Three includes get the view
+        // model; user-desc does not.
+        if ((dirtyFlags & 0x50L) != 0) {
+            this.includeServiceCouponCreateShareBinding.setViewModel(viewModel);
+            this.includeServiceCouponCreateFullBinding.setViewModel(viewModel);
+            this.mboundView2.setViewModel(viewModel);
+        }
+        // 0x48 is listener (0x8) or 0x40. The listener goes only to the share include.
+        if ((dirtyFlags & 0x48L) != 0) {
+            this.includeServiceCouponCreateShareBinding.setListener(listener);
+        }
+        // 0x60 is textCountViewModel (0x20) or 0x40.
+        if ((dirtyFlags & 0x60L) != 0) {
+            this.includeCouponCreateUserDescBinding.setTextCountViewModel(textCountViewModel);
+        }
+        // Children execute after their variables are assigned, so the new values appear in this
+        // pass.
+        executeBindingsOn(includeServiceCouponCreateFullBinding);
+        executeBindingsOn(mboundView2);
+        executeBindingsOn(includeServiceCouponCreateShareBinding);
+        executeBindingsOn(includeCouponCreateUserDescBinding);
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): includeCouponCreateUserDesc
+        flag 1 (0x2L): includeServiceCouponCreateShare
+        flag 2 (0x4L): includeServiceCouponCreateFull
+        flag 3 (0x8L): listener
+        flag 4 (0x10L): viewModel
+        flag 5 (0x20L): textCountViewModel
+        flag 6 (0x40L): null
+    flag mapping end*/
+}

@@ -1,0 +1,39 @@
+package com.velrinix.onecar.sms.ui.view;
+
+import com.velrinix.onecar.sms.api.SmsApi2;
+
+import dagger.MembersInjector;
+import dagger.internal.InjectedFieldSignature;
+
+import javax.inject.Provider;
+
+/**
+ * Dagger member injector that fills the smsRetrofit field of SelectedContactGroupDialog.
+ */
+@dagger.internal.e_2
+public final class SelectedContactGroupDialogMembersInjector implements MembersInjector<SelectedContactGroupDialog> {
+  private final Provider<SmsApi2> smsRetrofitProvider;
+
+  public SelectedContactGroupDialogMembersInjector(Provider<SmsApi2> smsRetrofitProvider) {
+    this.smsRetrofitProvider = smsRetrofitProvider;
+  }
+
+  public static MembersInjector<SelectedContactGroupDialog> create(
+      Provider<SmsApi2> smsRetrofitProvider) {
+    return new SelectedContactGroupDialogMembersInjector(smsRetrofitProvider);
+  }
+
+  @Override
+  public void injectMembers(SelectedContactGroupDialog instance) {
+    // The provider is asked for a value on every injection. Whether instances are shared depends
+    // on the provider's scope.
+    injectSmsRetrofit(instance, smsRetrofitProvider.get());
+  }
+
+  @InjectedFieldSignature("com.velrinix.onecar.sms.ui.view.SelectedContactGroupDialog.smsRetrofit")
+  public static void injectSmsRetrofit(SelectedContactGroupDialog instance,
+      SmsApi2 smsRetrofit) {
+    // Direct assignment requires smsRetrofit to be non-private and reachable from this package.
+    instance.smsRetrofit = smsRetrofit;
+  }
+}
