@@ -6,7 +6,7 @@ import android.view.View;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.velrinix.onecar.base.activity.BaseActivity;
 import com.velrinix.onecar.base.bean.net.OauthInfo;
-import com.velrinix.onecar.base.constants.BaseConstants;
+import com.velrinix.onecar.base.constants.AppConfig;
 import com.velrinix.onecar.base.manager.UserInfoManager;
 import com.velrinix.onecar.core.constants.AppClient;
 import com.velrinix.onecar.core.rx.RxBus;
@@ -45,7 +45,7 @@ public class LoginNavigator {
 
         if (!url.startsWith("http://") && !url.startsWith("https://")) {
             if (url.contains("/index.html#/")) {
-                url = BaseConstants.hostConfig.getHttpWebHost() + url;
+                url = AppConfig.config.getHttpWebHost() + url;
             } else {
                 return;
             }

@@ -10,7 +10,7 @@ import android.view.WindowManager;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.Gson;
-import com.tbruyelle.rxpermissions3.b_2;
+import com.tbruyelle.rxpermissions3.Permission;
 import com.velrinix.onecar.base.activity.BaseEmptyViewActivity;
 import com.velrinix.onecar.base.bean.net.ActivateInfo;
 import com.velrinix.onecar.base.bean.net.LoginInfo;
@@ -36,7 +36,7 @@ import java.util.concurrent.TimeUnit;
 
 import javax.inject.Inject;
 
-import io.reactivex.rxjava3.core.q;
+import io.reactivex.rxjava3.core.Observable;
 
 /**
  * Splash screen: agreement dialog first, then app id, device info upload and user info, ending in
@@ -82,11 +82,11 @@ public abstract class BaseSplashActivity extends BaseEmptyViewActivity<LoginPres
         }
         // The app id request and init tasks start after SPLASH_DELAY_MS (2 s); the clipboard check
         // below runs earlier, at 1 s.
-        q.timer(SPLASH_DELAY_MS, TimeUnit.MILLISECONDS).compose(RxUtils.rxSchedulerHelper()).subscribe(aLong -> {
+        Observable.timer(SPLASH_DELAY_MS, TimeUnit.MILLISECONDS).compose(RxUtils.rxSchedulerHelper()).subscribe(aLong -> {
             new InitTask().start();
             initAppAndLocation();
         });
-        q.timer(1000, TimeUnit.MILLISECONDS).compose(RxUtils.rxSchedulerHelper()).subscribe(aLong -> {
+        Observable.timer(1000, TimeUnit.MILLISECONDS).compose(RxUtils.rxSchedulerHelper()).subscribe(aLong -> {
             checkClipboardActivateCode();
         });
     }
@@ -146,7 +146,7 @@ public abstract class BaseSplashActivity extends BaseEmptyViewActivity<LoginPres
 
 
     @Override
-    public void checkPermissionCallback(b_2 permission) {
+    public void checkPermissionCallback(Permission permission) {
 
     }
 
@@ -251,7 +251,7 @@ public abstract class BaseSplashActivity extends BaseEmptyViewActivity<LoginPres
     public void refreshUserInfoSuccess(LoginInfo loginInfo) {
         // A null user goes to login, the same as refreshUserInfoError.
         if (loginInfo != null) {
-            LogUtils2.i(LOG_TAG,new Gson().toJson(loginInfo));
+            LogUtils2.i(TAG,new Gson().toJson(loginInfo));
             UserInfoManager.saveLoginInfo(loginInfo);
             next();
         } else {

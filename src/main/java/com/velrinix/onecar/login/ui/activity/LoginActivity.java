@@ -214,7 +214,7 @@ public class LoginActivity extends BaseEmptyViewActivity<ThirdLoginPresenter> im
             btGetConfirmationCode.setText(
                     getResources().getString(R.string.login_reget_verification_code));
         } else {
-            io.reactivex.rxjava3.core.q.intervalRange(countDownSeconds, countDownInterval + 1 - countDownSeconds, 0, 1, TimeUnit.SECONDS)
+            io.reactivex.rxjava3.core.Observable.intervalRange(countDownSeconds, countDownInterval + 1 - countDownSeconds, 0, 1, TimeUnit.SECONDS)
                     .compose(RxUtils.rxSchedulerHelper())
                     .compose(lifecycleProvider.bindToLifecycle())
                     .subscribe(aLong -> {

@@ -85,23 +85,23 @@ public final class LoginActivityMembersInjector implements MembersInjector<Login
     injectMAppUpdateDialog(instance, appUpdateDialogProvider.get());
   }
 
-  @InjectedFieldSignature("com.velrinix.onecar.login.ui.activity.LoginActivity.mEnvirenmentChooseDialog")
+  @InjectedFieldSignature("com.velrinix.onecar.login.ui.activity.LoginActivity.environmentDialogProvider")
   public static void injectMEnvirenmentChooseDialog(LoginActivity instance,
       Lazy<EnvirenmentChooseDialog> environmentDialog) {
     // The activity receives the Lazy handle, not the dialog itself, so it must call get() before
     // using it.
-    instance.mEnvirenmentChooseDialog = environmentDialog;
+    instance.environmentDialogProvider = environmentDialog;
   }
 
-  @InjectedFieldSignature("com.velrinix.onecar.login.ui.activity.LoginActivity.mDownloadManagerLazy")
+  @InjectedFieldSignature("com.velrinix.onecar.login.ui.activity.LoginActivity.downloadManagerProvider")
   public static void injectMDownloadManagerLazy(LoginActivity instance,
       Lazy<DownloadManager> downloadManagerLazy) {
-    instance.mDownloadManagerLazy = downloadManagerLazy;
+    instance.downloadManagerProvider = downloadManagerLazy;
   }
 
-  @InjectedFieldSignature("com.velrinix.onecar.login.ui.activity.LoginActivity.mAppUpdateDialog")
+  @InjectedFieldSignature("com.velrinix.onecar.login.ui.activity.LoginActivity.appUpdateDialog")
   public static void injectMAppUpdateDialog(LoginActivity instance,
       AppUpdateDialog mAppUpdateDialog) {
-    instance.mAppUpdateDialog = mAppUpdateDialog;
+    instance.appUpdateDialog = mAppUpdateDialog;
   }
 }

@@ -9,7 +9,7 @@ import com.velrinix.onecar.base.manager.UserInfoManager;
 import com.velrinix.onecar.factory.R;
 import com.velrinix.onecar.factory.startinject.di.component.DaggerSplashComponentImpl;
 import com.velrinix.onecar.factory.retrofit.module.ApiModule;
-import com.velrinix.onecar.lib.route.AppNavigator;
+import com.velrinix.onecar.lib.helper.AppNavigator;
 import com.velrinix.onecar.login.ui.activity.BaseSplashActivity;
 
 /**

@@ -1,0 +1,23 @@
+package com.velrinix.onecar.lib.helper;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+
+/**
+ * Opens the screens that several modules lead to.
+ */
+public class AppNavigator {
+    public static final String ENTER_OVER_USE = "/moduleLogin/start/enter/over/use";
+    public static final String USER_AGREEMENT = "/moduleLogin/start/useragreement";
+
+    public static void goEnterOverUsePage() {
+        ARouter.getInstance().build(ENTER_OVER_USE).navigation();
+    }
+
+    public static void goUserAgreement() {
+        ARouter.getInstance().build(USER_AGREEMENT).navigation();
+    }
+
+    public static void goPrivacyPolicy() {
+        ARouter.getInstance().build(USER_AGREEMENT).navigation();
+    }
+}

@@ -1,0 +1,110 @@
+package com.velrinix.onekeylogin;
+
+import android.app.Activity;
+import android.util.Log;
+
+import org.ox.base.OxAuthLoginActivityCallbacks;
+import org.ox.base.OxLoginListener;
+import org.ox.face.OxClientEntry;
+
+/**
+ * One-key (carrier) login: init the carrier SDK, pre-login to learn whether this SIM can be used,
+ * then open the carrier's auth page, whose token the app checks with its backend.
+ */
+public class OnKeyLoginHelper {
+    public static final String OX_APP_ID = "onecar-factory";
+
+    private final Activity activity;
+    private OnKeyLoginListener listener;
+    private OxAuthLoginActivityCallbacks callbacks;
+    private String TAG = "OnKeyLoginHelper";
+
+    public OnKeyLoginHelper(Activity activity) {
+        this.activity = activity;
+    }
+
+    public void setOneKeyLoginHelperListener(OnKeyLoginListener listener) {
+        this.listener = listener;
+    }
+
+    public void setOxAuthLoginActivityCallbacks(OxAuthLoginActivityCallbacks callbacks) {
+        this.callbacks = callbacks;
+    }
+
+    public void setTAG(String tag) {
+        this.TAG = tag;
+    }
+
+    /**
+     * Starts the carrier SDK: 1 when it is ready, below 0 when it failed.
+     */
+    public int init() {
+        int result = OxClientEntry.init(activity.getApplicationContext(), OX_APP_ID);
+        Log.i(TAG, "init: " + result);
+        if (result < 0 && listener != null) {
+            listener.oxOneKeyLoginFaild("一键登录初始化失败");
+        }
+        return result;
+    }
+
+    /**
+     * Asks the carrier whether this device's number can be used; the answer comes through the
+     * listener.
+     */
+    public void getPreLoginCode() {
+        OxClientEntry.preLogin(new OxLoginListener() {
+            @Override
+            public void onSuccess(String token) {
+                if (listener != null) {
+                    listener.oxPreLoginSuccess();
+                }
+            }
+
+            @Override
+            public void onFailure(int code, String message) {
+                Log.i(TAG, "preLogin failed: " + code + " " + message);
+                if (listener != null) {
+                    listener.oxOneKeyLoginFaild(message);
+                }
+            }
+        });
+    }
+
+    /**
+     * Opens the carrier's auth page; its token comes through oxOneKeyLoginTokenResult.
+     */
+    public void requestActionPage() {
+        OxClientEntry.requestAuthPage(activity, callbacks, new OxLoginListener() {
+            @Override
+            public void onSuccess(String token) {
+                if (listener != null) {
+                    listener.oxOneKeyLoginTokenResult(token);
+                }
+            }
+
+            @Override
+            public void onFailure(int code, String message) {
+                Log.i(TAG, "auth page failed: " + code + " " + message);
+                if (listener != null) {
+                    listener.oxOneKeyLoginFaild(message);
+                }
+            }
+        });
+    }
+
+    public interface OnKeyLoginListener {
+        void oxInitSuccess();
+
+        void oxPreLoginSuccess();
+
+        void oxOnekeyGetMobileAuthTokenResult(String token);
+
+        void oxOnekeyGetMobileAuthTokenFaild(String msg);
+
+        void oxOneKeyLoginCancel(String msg);
+
+        void oxOneKeyLoginTokenResult(String token);
+
+        void oxOneKeyLoginFaild(String msg);
+    }
+}
