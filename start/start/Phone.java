@@ -1,0 +1,196 @@
+package start;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.BufferedReader;
+import java.io.FileOutputStream;
+import java.io.InputStreamReader;
+import java.util.ArrayDeque;
+import java.util.Deque;
+
+import server.ShopBackend;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The phone: starts the backend stand-in and the app under Robolectric, prints each screen, and
+ * takes a user's commands (see HELP).
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class Phone {
+    static final String HELP = "commands: tap <id|text> | type <id> <text> | back | wait [ms] | shot <file.png> | screen | quit";
+    private final Deque<Activity> stack = new ArrayDeque<>();
+
+    public static void main(String[] args) {
+        System.setProperty("robolectric.usePreinstrumentedJars", "false");
+        ShopBackend backend = ShopBackend.start(args.length > 0 ? Integer.parseInt(args[0]) : 0);
+        System.setProperty("onecar.host", "http://127.0.0.1:" + backend.port());
+        System.out.println("backend stand-in on " + backend.baseUrl());
+        org.junit.runner.Result result = JUnitCore.runClasses(Phone.class);
+        result.getFailures().forEach(f -> System.out.println("! " + f.getTrace()));
+        boolean ok = result.wasSuccessful();
+        backend.stop();
+        System.exit(ok ? 0 : 1);
+    }
+
+    @Test
+    public void run() throws Exception {
+        Intent launcher = RuntimeEnvironment.getApplication().getPackageManager()
+                .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
+        open(launcher);
+        settle();
+        print();
+        System.out.println(HELP);
+        BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
+        String line;
+        while (prompt() && (line = in.readLine()) != null) {
+            String[] words = line.trim().split(" ", 3);
+            try {
+                switch (words[0]) {
+                    case "quit":
+                        return;
+                    case "tap":
+                        tap(line.trim().substring(4).trim());
+                        break;
+                    case "type":
+                        ((EditText) find(words[1])).setText(words.length > 2 ? words[2] : "");
+                        break;
+                    case "back":
+                        top().onBackPressed();
+                        break;
+                    case "wait":
+                        Thread.sleep(words.length > 1 ? Long.parseLong(words[1]) : 1000);
+                        break;
+                    case "shot":
+                        shot(words[1]);
+                        continue;
+                    case "screen":
+                    case "":
+                        break;
+                    default:
+                        System.out.println(HELP);
+                        continue;
+                }
+            } catch (RuntimeException e) {
+                System.out.println("! " + e);
+            }
+            settle();
+            print();
+        }
+    }
+
+    private static boolean prompt() {
+        System.out.print("> ");
+        System.out.flush();
+        return true;
+    }
+
+    private void open(Intent intent) throws ClassNotFoundException {
+        Class<? extends Activity> cls = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+        stack.push(Robolectric.buildActivity(cls, intent).setup().get());
+    }
+
+    private Activity top() {
+        return stack.peek();
+    }
+
+    /**
+     * Lets the app work for a moment: main-thread tasks, replies from the backend, screens it opens
+     * and screens it closes.
+     */
+    private void settle() throws Exception {
+        for (int i = 0; i < 15; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            if (next != null) {
+                open(next);
+                i = 0;
+            }
+            while (!stack.isEmpty() && (top().isFinishing() || top().isDestroyed()) && stack.size() > 1) {
+                stack.pop();
+            }
+            Thread.sleep(100);
+        }
+    }
+
+    private View root() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        return dialog != null && dialog.isShowing() ? dialog.getWindow().getDecorView() : top().getWindow().getDecorView();
+    }
+
+    private void print() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        System.out.println("== " + top().getClass().getSimpleName() + (top().isFinishing() ? " (closed)" : "")
+                + (dialog != null && dialog.isShowing() ? " + dialog " + dialog.getClass().getSimpleName() : ""));
+        print(root(), "  ");
+    }
+
+    private void print(View view, String indent) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        String id = view.getId() > 0 && view.getId() >>> 24 == 0x7f ? view.getResources().getResourceEntryName(view.getId()) : null;
+        String text = view instanceof TextView ? ((TextView) view).getText().toString() : null;
+        if (id != null || (text != null && !text.isEmpty())) {
+            System.out.println(indent + view.getClass().getSimpleName() + (id != null ? " #" + id : "")
+                    + (text != null ? " \"" + text + "\"" : "") + (view.isEnabled() ? "" : " (disabled)"));
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                print(((ViewGroup) view).getChildAt(i), indent + (id != null ? "  " : ""));
+            }
+        }
+    }
+
+    private View find(String idOrText) {
+        View root = root();
+        int id = root.getResources().getIdentifier(idOrText, "id", RuntimeEnvironment.getApplication().getPackageName());
+        View view = id != 0 ? root.findViewById(id) : null;
+        if (view == null) {
+            java.util.ArrayList<View> found = new java.util.ArrayList<>();
+            root.findViewsWithText(found, idOrText, View.FIND_VIEWS_WITH_TEXT);
+            view = found.isEmpty() ? null : found.get(0);
+        }
+        if (view == null) {
+            throw new IllegalArgumentException("no view " + idOrText);
+        }
+        return view;
+    }
+
+    private void tap(String idOrText) {
+        View view = find(idOrText);
+        while (!view.isClickable() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+    }
+
+    private void shot(String file) throws Exception {
+        View root = root();
+        Bitmap bitmap = Bitmap.createBitmap(Math.max(root.getWidth(), 1), Math.max(root.getHeight(), 1), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        System.out.println("saved " + file);
+    }
+}
