@@ -152,7 +152,8 @@ public class Phone {
         String text = view instanceof TextView ? ((TextView) view).getText().toString() : null;
         if (id != null || (text != null && !text.isEmpty())) {
             System.out.println(indent + view.getClass().getSimpleName() + (id != null ? " #" + id : "")
-                    + (text != null ? " \"" + text + "\"" : "") + (view.isEnabled() ? "" : " (disabled)"));
+                    + (text != null ? " \"" + text + "\"" : "") + (view.isEnabled() ? "" : " (disabled)")
+                    + (view instanceof android.widget.Checkable && ((android.widget.Checkable) view).isChecked() ? " (checked)" : ""));
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
@@ -168,7 +169,11 @@ public class Phone {
         if (view == null) {
             java.util.ArrayList<View> found = new java.util.ArrayList<>();
             root.findViewsWithText(found, idOrText, View.FIND_VIEWS_WITH_TEXT);
-            view = found.isEmpty() ? null : found.get(0);
+            for (View candidate : found) {
+                if (view == null || ((TextView) candidate).getText().toString().equals(idOrText)) {
+                    view = candidate;
+                }
+            }
         }
         if (view == null) {
             throw new IllegalArgumentException("no view " + idOrText);
