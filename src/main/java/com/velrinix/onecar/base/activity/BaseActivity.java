@@ -70,6 +70,7 @@ public abstract class BaseActivity<T extends RxPresenter> extends CoreActivity i
                 .compose(bindUntilEvent(ActivityEvent.DESTROY))
                 .subscribe(this::handleDefaultEvent);
         initBaseView();
+        initData();
     }
 
     private void readIntent() {
@@ -107,6 +108,12 @@ public abstract class BaseActivity<T extends RxPresenter> extends CoreActivity i
     }
 
     protected void initBaseView() {
+    }
+
+    /**
+     * Loads the screen's data once its views are set up.
+     */
+    protected void initData() {
     }
 
     /**

@@ -12,7 +12,7 @@ import butterknife.Unbinder;
 
 /**
  * A screen with a plain layout bound by ButterKnife: inject, set the layout, bind, initView, then
- * initData. Home screens stay open on events 1004 and 1211; every other one closes.
+ * initData (run by BaseActivity). Home screens stay open on events 1004 and 1211; every other one closes.
  */
 public abstract class BaseEmptyViewActivity<T extends RxPresenter> extends BaseActivity<T> {
     private ActivityTypeEnum activityTypeEnum = ActivityTypeEnum.NOMAL;
@@ -41,7 +41,6 @@ public abstract class BaseEmptyViewActivity<T extends RxPresenter> extends BaseA
     protected void initBaseView() {
         super.initBaseView();
         initView();
-        initData();
     }
 
     /**

@@ -104,9 +104,9 @@ public class ItemEmptyItemBindingImpl extends ItemEmptyItemBinding  {
         return false;
     }
     private boolean onChangeIcon(MutableLiveData<Integer> ViewModelIcon, int fieldId) {
-        // Only BindingIds.all marks the icon dirty. Any other field id returns false and changes
+        // Only BindingIds._all marks the icon dirty. Any other field id returns false and changes
         // nothing.
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BindingIds._all) {
             synchronized(this) {
                 dirtyFlags |= 0x1L;
             }
@@ -115,7 +115,7 @@ public class ItemEmptyItemBindingImpl extends ItemEmptyItemBinding  {
         return false;
     }
     private boolean onChangeTitle(MutableLiveData<CharSequence> ViewModelTitle, int fieldId) {
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BindingIds._all) {
             synchronized(this) {
                 dirtyFlags |= 0x2L;
             }

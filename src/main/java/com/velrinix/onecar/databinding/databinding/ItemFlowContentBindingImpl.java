@@ -98,8 +98,8 @@ public class ItemFlowContentBindingImpl extends ItemFlowContentBinding  {
         return false;
     }
     private boolean onChangeName(MutableLiveData<java.lang.String> ViewModelName, int fieldId) {
-        // Only BindingIds.all marks the name dirty. Other ids return false.
-        if (fieldId == BindingIds.all) {
+        // Only BindingIds._all marks the name dirty. Other ids return false.
+        if (fieldId == BindingIds._all) {
             synchronized(this) {
                 dirtyFlags |= 0x1L;
             }

@@ -110,7 +110,7 @@ public class ItemFlowTagBindingImpl extends ItemFlowTagBinding implements com.ve
         return false;
     }
     private boolean onChangeClickAble(MutableLiveData<java.lang.Boolean> ViewModelClickAble, int fieldId) {
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BindingIds._all) {
             synchronized(this) {
                 dirtyFlags |= 0x1L;
             }
@@ -119,7 +119,7 @@ public class ItemFlowTagBindingImpl extends ItemFlowTagBinding implements com.ve
         return false;
     }
     private boolean onChangeTitle(MutableLiveData<java.lang.String> ViewModelTitle, int fieldId) {
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BindingIds._all) {
             synchronized(this) {
                 dirtyFlags |= 0x2L;
             }
@@ -128,7 +128,7 @@ public class ItemFlowTagBindingImpl extends ItemFlowTagBinding implements com.ve
         return false;
     }
     private boolean onChangeSelect(MutableLiveData<java.lang.Boolean> ViewModelSelect, int fieldId) {
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BindingIds._all) {
             synchronized(this) {
                 dirtyFlags |= 0x4L;
             }

@@ -5,13 +5,13 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alibaba.android.arouter.e.f_2;
+import com.alibaba.android.arouter.utils.TextUtils;
 import com.velrinix.onecar.databinding.BindingIds;
 import com.velrinix.onecar.databinding.adapter.EditTextBindingAdapter;
 import com.velrinix.onecar.databinding.adapter.FilterBindingAdapter;
 import com.velrinix.onecar.databinding.generated.callback.ClickCallback;
 
-public class LayoutSearchFilterFragmentBindingImpl extends LayoutSearchFilterFragmentBinding implements ClickCallback.Listener {
+public class LayoutSearchFilterFragmentBindingImpl extends LayoutSearchFilterFragmentBinding implements ClickCallback.ClickCallbackListener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -286,8 +286,8 @@ public class LayoutSearchFilterFragmentBindingImpl extends LayoutSearchFilterFra
                     }
 
 
-                    // read f_2.isEmpty(viewModel.search.getValue())
-                    viewModelSearchIsEmptyViewModelSearch = f_2.isEmpty(viewModelSearchValue);
+                    // read TextUtils.isEmpty(viewModel.search.getValue())
+                    viewModelSearchIsEmptyViewModelSearch = TextUtils.isEmpty(viewModelSearchValue);
                 if((dirtyFlags & 0x34L) != 0) {
                     if(viewModelSearchIsEmptyViewModelSearch) {
                             dirtyFlags |= 0x80L;
@@ -298,7 +298,7 @@ public class LayoutSearchFilterFragmentBindingImpl extends LayoutSearchFilterFra
                 }
 
 
-                    // read f_2.isEmpty(viewModel.search.getValue()) ? View.GONE : View.VISIBLE
+                    // read TextUtils.isEmpty(viewModel.search.getValue()) ? View.GONE : View.VISIBLE
                     viewModelSearchGoneGoneVisible = ((viewModelSearchIsEmptyViewModelSearch) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
             }
         }
@@ -319,7 +319,7 @@ public class LayoutSearchFilterFragmentBindingImpl extends LayoutSearchFilterFra
 
             android.widget.TextView view = this.etSearch;
             androidx.databinding.adapters.TextViewBindingAdapter.setText(view, viewModelSearchValue);
-            // The clear icon is GONE when f_2.isEmpty reports the search value empty, and VISIBLE
+            // The clear icon is GONE when TextUtils.isEmpty reports the search value empty, and VISIBLE
             // otherwise. It updates under the same flags as the text.
             this.ivClear.setVisibility(viewModelSearchGoneGoneVisible);
         }

@@ -8,7 +8,7 @@ import com.velrinix.onecar.databinding.viewmodel.BaseViewModel;
 
 import java.util.List;
 
-import me.tatarka.bindingcollectionadapter2.i;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 /**
  * 带列表的Dialog
@@ -49,7 +49,7 @@ public abstract class BaseBindingListDialogFragment<T extends ViewDataBinding, V
     }
 
     @Override
-    public i onListItemBind(i itemBinding, int position, BaseViewModel baseViewModel) {
+    public ItemBinding onListItemBind(ItemBinding itemBinding, int position, BaseViewModel baseViewModel) {
         return null;
     }
 

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.scwang.smartrefresh.layout.b.j;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.velrinix.onecar.core.rx.RxPresenter;
 import com.velrinix.onecar.databinding.BindingIds;
 import com.velrinix.onecar.databinding.R;
@@ -70,12 +70,12 @@ public abstract class BaseContentFragment<VM extends BaseContentViewModel, T ext
     //*************************
 
     @Override
-    public void onRefresh(j refreshlayout) {
+    public void onRefresh(RefreshLayout refreshlayout) {
         initData();
     }
 
     @Override
-    public void onLoadMore(j refreshlayout) {
+    public void onLoadMore(RefreshLayout refreshlayout) {
     }
     //*************************
     //  页面内容状态的处理

@@ -51,7 +51,7 @@ public abstract class BaseDataBindingActivity<V extends ViewDataBinding, VM exte
         if (shouldAdjustResize()) {
             // Soft-input mode must be set before the content view, and it only changes when a
             // subclass returns true.
-            getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN);
+            getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE);
         }
     }
 
