@@ -70,6 +70,7 @@ public abstract class BaseActivity<T extends RxPresenter> extends CoreActivity i
                 .compose(bindUntilEvent(ActivityEvent.DESTROY))
                 .subscribe(this::handleDefaultEvent);
         initBaseView();
+        initData();
     }
 
     private void readIntent() {
@@ -107,6 +108,12 @@ public abstract class BaseActivity<T extends RxPresenter> extends CoreActivity i
     }
 
     protected void initBaseView() {
+    }
+
+    /**
+     * Loads the screen's data once its views are set up.
+     */
+    protected void initData() {
     }
 
     /**
@@ -253,6 +260,26 @@ public abstract class BaseActivity<T extends RxPresenter> extends CoreActivity i
         if (waitingDialog != null && waitingDialog.isShowing()) {
             waitingDialog.dismiss();
         }
+    }
+
+    @Override
+    public void onStartLoad() {
+        showWaitingDialog();
+    }
+
+    @Override
+    public void onLoadSuccess() {
+        hindWaitingDialog();
+    }
+
+    @Override
+    public void onLoadError() {
+        hindWaitingDialog();
+    }
+
+    @Override
+    public void onLoadErrorView() {
+        hindWaitingDialog();
     }
 
     public void checkPermissionCallback(com.tbruyelle.rxpermissions3.Permission permission) {
