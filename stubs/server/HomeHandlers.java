@@ -50,6 +50,10 @@ final class HomeHandlers {
                 long code = v.get("versionCode").getAsLong();
                 if (code > current && (best == null || code > best.get("versionCode").getAsLong())) best = v;
             }
+            if (best == null) return null;
+            best = best.deepCopy();
+            // the package is served by this server (ShopBackend.serveFile), under the url's path
+            best.addProperty("downloadUrl", "http://" + c.header("Host") + java.net.URI.create(best.get("downloadUrl").getAsString()).getPath());
             return best;
         });
         b.route("/v1/basic/merchant/crm/customerManager/queryCrmCustomerIndexTrackNum", HomeHandlers::crm);

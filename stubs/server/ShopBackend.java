@@ -22,7 +22,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
-/** Every endpoint is POST with a JSON body (empty = {}); replies are {"code","msg","data"} with HTTP 200. */
+/** Every endpoint is POST with a JSON body (empty = {}); replies are {"code","msg","data"} with HTTP 200. App packages: GET /apk/<file>. */
 public final class ShopBackend {
 
     /** One endpoint: returns the reply's data (any Gson-serialisable value, or null); throws ApiError to fail. */
@@ -72,6 +72,7 @@ public final class ShopBackend {
         });
         b.server.setExecutor(b.pool);
         b.server.createContext("/", b::serve);
+        b.server.createContext("/apk/", b::serveFile);
         b.server.start();
         return b;
     }
@@ -135,6 +136,22 @@ public final class ShopBackend {
             // client went away
         } finally {
             ex.close();
+        }
+    }
+
+    /** GET /apk/<file>: the package of the stored version whose downloadUrl has this path, else 404. */
+    private void serveFile(HttpExchange ex) throws IOException {
+        String path = ex.getRequestURI().getPath();
+        byte[] out = null;
+        for (JsonObject v : store.table("versions")) {
+            if (v.get("downloadUrl").getAsString().endsWith(path)) {
+                out = ("stand-in package of version " + v.get("versionName").getAsString()).getBytes(StandardCharsets.UTF_8);
+            }
+        }
+        System.out.println("[ShopBackend] GET " + path + " -> " + (out == null ? 404 : 200));
+        ex.sendResponseHeaders(out == null ? 404 : 200, out == null ? -1 : out.length);
+        try (OutputStream os = ex.getResponseBody()) {
+            if (out != null) os.write(out);
         }
     }
 

@@ -5,8 +5,8 @@ import android.app.Activity;
 import android.view.View;
 
 /**
- * Hooks the app can override to customise the one-key login auth page. The stand-in never shows
- * an auth page, so it never calls them; the defaults do nothing.
+ * Hooks the app can override to customise the one-key login auth page. The stand-in calls
+ * onLayoutCompleted, onClickLoginListener and onActivityStopped; the defaults do nothing.
  */
 public abstract class OxAuthLoginActivityCallbacks {
 

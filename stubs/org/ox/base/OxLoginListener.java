@@ -3,7 +3,7 @@ package org.ox.base;
 
 /**
  * Result callback of OxClientEntry.preLogin and OxClientEntry.requestAuthPage, called on the main
- * thread. In this build only onFailure is ever called.
+ * thread.
  */
 public interface OxLoginListener {
 

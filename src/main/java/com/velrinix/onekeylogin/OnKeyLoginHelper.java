@@ -3,6 +3,8 @@ package com.velrinix.onekeylogin;
 import android.app.Activity;
 import android.util.Log;
 
+import com.velrinix.onecar.lib.base.R;
+
 import org.ox.base.OxAuthLoginActivityCallbacks;
 import org.ox.base.OxLoginListener;
 import org.ox.face.OxClientEntry;
@@ -71,10 +73,11 @@ public class OnKeyLoginHelper {
     }
 
     /**
-     * Opens the carrier's auth page; its token comes through oxOneKeyLoginTokenResult.
+     * Opens the carrier's auth page with the app's other sign-in ways (layout_onekey_auth) under
+     * it; its token comes through oxOneKeyLoginTokenResult.
      */
     public void requestActionPage() {
-        OxClientEntry.requestAuthPage(activity, callbacks, new OxLoginListener() {
+        OxClientEntry.requestAuthPage(activity, R.layout.layout_onekey_auth, callbacks, new OxLoginListener() {
             @Override
             public void onSuccess(String token) {
                 if (listener != null) {

@@ -21,6 +21,10 @@ public class ThirdLoginPresenter extends RxPresenter<LoginContract.LoginView>
      * The backend's answer when a third-party account has no phone bound yet.
      */
     public static final int CODE_NOT_BOUND = 1005;
+    /**
+     * The third-party account (type, credential) last found unbound; the bind-phone screen binds it.
+     */
+    static String[] unboundAccount;
     private final LoginRepository repository;
 
     @Inject
@@ -46,7 +50,8 @@ public class ThirdLoginPresenter extends RxPresenter<LoginContract.LoginView>
                     @Override
                     public void handleThrowable(Throwable throwable) {
                         if (throwable instanceof ApiException && ((ApiException) throwable).getCode() == CODE_NOT_BOUND) {
-                            RxBus.getInstance().post(new RxEvent(1005, new String[]{loginType, credential}));
+                            unboundAccount = new String[]{loginType, credential};
+                            RxBus.getInstance().post(new RxEvent(1005, unboundAccount));
                             return;
                         }
                         super.handleThrowable(throwable);

@@ -13,9 +13,28 @@ import com.velrinix.onecar.base.view.dialog.EnvirenmentChooseDialog;
 import com.velrinix.onecar.core.download.DownloadManager;
 import com.velrinix.onecar.login.data.LoginRepository;
 import com.velrinix.onecar.login.di.module.LoginModule;
+import com.velrinix.onecar.base.activity.BaseActivity;
+import com.velrinix.onecar.base.activity.BaseActivityInjector;
+import com.velrinix.onecar.base.di.module.ConfirmDialogModule;
+import com.velrinix.onecar.core.activity.CoreActivityInjector;
+import com.velrinix.onecar.core.rx.RxPresenter;
+import com.velrinix.onecar.login.presenter.EnterOverUsePresenter;
+import com.velrinix.onecar.login.presenter.LoginPresenter2;
+import com.velrinix.onecar.login.presenter.OnePassBindTelephonePresenter;
+import com.velrinix.onecar.login.presenter.RegisteredPresenter;
 import com.velrinix.onecar.login.presenter.ThirdLoginPresenter;
+import com.velrinix.onecar.login.ui.activity.EnterOverUseActivity;
 import com.velrinix.onecar.login.ui.activity.LoginActivityMembersInjector;
 import com.velrinix.onecar.login.ui.activity.LoginActivity;
+import com.velrinix.onecar.login.ui.activity.LoginOnePassActivity;
+import com.velrinix.onecar.login.ui.activity.LoginRegisteredActivity;
+import com.velrinix.onecar.login.ui.activity.OnePassAssistActivity;
+import com.velrinix.onecar.login.ui.activity.OnePassAssistActivityMembersInjector;
+import com.velrinix.onecar.login.ui.activity.OnePassBindTelephoneActivity;
+import com.velrinix.onecar.login.ui.activity.OnePassBindTelephoneActivityMembersInjector;
+import com.velrinix.onecar.login.ui.activity.RegisteredActivity;
+import com.velrinix.onecar.login.ui.activity.RegisteredActivityMembersInjector;
+import com.velrinix.onecar.login.ui.activity.UserAgreementActivity;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.DoubleCheck;
@@ -60,6 +79,58 @@ public final class DaggerLoginComponent implements LoginComponent {
         (Provider<EnvirenmentChooseDialog>) dialogModule::provideEnvironmentChooseDialog,
         (Provider<DownloadManager>) loginModule::provideDownloadManager,
         () -> AppUpdateDialogModule.provideAppUpdateDialog(dialogModule)).injectMembers(activity);
+  }
+
+  @Override
+  public void inject(EnterOverUseActivity activity) {
+    injectBaseActivity(activity, new EnterOverUsePresenter(loginRepositoryProvider.get()));
+  }
+
+  @Override
+  public void inject(LoginOnePassActivity activity) {
+    injectBaseActivity(activity, new LoginPresenter2(loginRepositoryProvider.get()));
+  }
+
+  @Override
+  public void inject(LoginRegisteredActivity activity) {
+    injectBaseActivity(activity, new RegisteredPresenter(loginRepositoryProvider.get()));
+  }
+
+  @Override
+  public void inject(OnePassAssistActivity activity) {
+    OnePassAssistActivityMembersInjector.create(activityProvider, rxPermissionsProvider,
+        () -> new ThirdLoginPresenter(loginRepositoryProvider.get()),
+        dialogModule::provideLoadingDialog).injectMembers(activity);
+  }
+
+  /**
+   * The agreement page has no presenter: only the base fields are set.
+   */
+  @Override
+  public void inject(UserAgreementActivity activity) {
+    CoreActivityInjector.injectMContext(activity, activityProvider.get());
+    BaseActivityInjector.injectMRxPermissions(activity, rxPermissionsProvider.get());
+  }
+
+  @Override
+  public void inject(RegisteredActivity activity) {
+    RegisteredActivityMembersInjector.create(activityProvider, rxPermissionsProvider,
+        () -> new RegisteredPresenter(loginRepositoryProvider.get()),
+        () -> ConfirmDialogModule.provideConfirmDialog(dialogModule),
+        () -> ConfirmDialogModule.provideConfirmDialog(dialogModule)).injectMembers(activity);
+  }
+
+  @Override
+  public void inject(OnePassBindTelephoneActivity activity) {
+    OnePassBindTelephoneActivityMembersInjector.create(activityProvider, rxPermissionsProvider,
+        () -> new OnePassBindTelephonePresenter(loginRepositoryProvider.get()),
+        () -> ConfirmDialogModule.provideConfirmDialog(dialogModule)).injectMembers(activity);
+  }
+
+  private void injectBaseActivity(BaseActivity activity, RxPresenter presenter) {
+    CoreActivityInjector.injectMContext(activity, activityProvider.get());
+    BaseActivityInjector.injectMRxPermissions(activity, rxPermissionsProvider.get());
+    BaseActivityInjector.injectMPresenter(activity, presenter);
   }
 
   public static Builder builder() {

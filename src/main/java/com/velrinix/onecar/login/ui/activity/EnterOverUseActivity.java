@@ -29,7 +29,7 @@ public class EnterOverUseActivity extends BaseEmptyViewActivity<EnterOverUsePres
 
     @Override
     protected void inject() {
-        LoginComponent.builder().appComponent(BaseApp.g).uiModule(new UiModule(this)).loginModule(new LoginModule()).dialogModule(new DialogModule(this)).build().inject(this);
+        LoginComponent.builder().appComponent(BaseApp.appComponent).uiModule(new UiModule(this)).loginModule(new LoginModule()).dialogModule(new DialogModule(this)).build().inject(this);
     }
 
     /**

@@ -494,7 +494,7 @@ public class LoginActivity extends BaseEmptyViewActivity<ThirdLoginPresenter> im
     public void onViewClicked(View view) {
         int id = view.getId();
         if (id == R.id.tv_title) {
-
+            environmentDialogProvider.get().show();
         } else if (id == R.id.ll_protocol_web_user) {
             AppNavigator.goUserAgreement();
         } else if (id == R.id.ll_protocol_web_private) {
@@ -530,7 +530,7 @@ public class LoginActivity extends BaseEmptyViewActivity<ThirdLoginPresenter> im
                 public void loginError(String errorMag) {
 
                 }
-            }, "__alipaysdk_example_car__");
+            }, "__alipaysdk_yryc_car__");
         }
 
     }

@@ -100,7 +100,7 @@ public class LoginOnePassActivity extends BaseEmptyViewActivity<LoginPresenter2>
 			if (!TextUtils.isEmpty(commonBundleKey) && commonBundleKey.equals("/moduleCommon/web")) {
 				webWrap = bundle.getParcelable("info");
 			} else {
-				commonIntentWrap = bundle.getParcelable("key_common_intent");
+				intentWrap = bundle.getParcelable("key_common_intent");
 			}
 		}
 		initOnePassLogin();
@@ -287,7 +287,7 @@ public class LoginOnePassActivity extends BaseEmptyViewActivity<LoginPresenter2>
 		ARouter.getInstance().build("/moduleLogin/start/loginonepass/assist")
 				.withString("key_common_bundle", commonBundleKey)
 				.withInt("thirdLoginType", loginType)
-				.withParcelable("key_common_intent", commonIntentWrap)
+				.withParcelable("key_common_intent", intentWrap)
 				.navigation();
 	}
 

@@ -81,13 +81,13 @@ public class OnePassAssistActivity extends BaseEmptyViewActivity<ThirdLoginPrese
     @Override
     protected void initData() {
         thirdLoginType = getIntent().getIntExtra("thirdLoginType", LoginOnePassActivity.THIRD_LOGIN_WECHAT);
-        Bundle bundle = getIntent().getBundleExtra("key_router_bundle");
+        Bundle bundle = getIntent().getExtras();
         if (bundle != null) {
             commonBundleKey = bundle.getString("key_common_bundle");
             if (!TextUtils.isEmpty(commonBundleKey) && commonBundleKey.equals("/moduleCommon/web")) {
                 webWrap = bundle.getParcelable("info");
             } else {
-                commonIntentWrap = bundle.getParcelable("key_common_intent");
+                intentWrap = bundle.getParcelable("key_common_intent");
             }
         }
 

@@ -1,0 +1,9 @@
+package com.velrinix.onecar.base.activity;
+
+import com.velrinix.onecar.core.rx.RxPresenter;
+
+/**
+ * A screen that needs no presenter: only its layout, views and data.
+ */
+public abstract class BaseSimpleActivity extends BaseEmptyViewActivity<RxPresenter> {
+}
