@@ -37,7 +37,7 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class Phone {
-    static final String HELP = "commands: tap <id|text> | type <id> <text> | back | wait [ms] | shot <file.png> | screen | quit";
+    static final String HELP = "commands: tap <id|text> | type <id> <text> | open <route> | back | wait [ms] | shot <file.png> | screen | quit";
     private final Deque<Activity> stack = new ArrayDeque<>();
 
     public static void main(String[] args) {
@@ -74,8 +74,15 @@ public class Phone {
                     case "type":
                         ((EditText) find(words[1])).setText(words.length > 2 ? words[2] : "");
                         break;
+                    case "open": // a link into the app, e.g. /moduleLogin/start/login/registered
+                        com.alibaba.android.arouter.launcher.ARouter.getInstance().build(words[1]).navigation();
+                        break;
                     case "back":
-                        top().onBackPressed();
+                        if (dialog() != null) {
+                            dialog().onBackPressed();
+                        } else {
+                            top().onBackPressed();
+                        }
                         break;
                     case "wait":
                         Thread.sleep(words.length > 1 ? Long.parseLong(words[1]) : 1000);
@@ -119,7 +126,8 @@ public class Phone {
      */
     private void settle() throws Exception {
         for (int i = 0; i < 15; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
+            // the phone's clock goes on with the real one: delayed tasks and tap debouncing see time pass
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
             Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
             if (next != null) {
                 open(next);
@@ -132,15 +140,34 @@ public class Phone {
         }
     }
 
-    private View root() {
+    /**
+     * The open dialog of the top screen, if any.
+     */
+    private Dialog dialog() {
         Dialog dialog = ShadowDialog.getLatestDialog();
-        return dialog != null && dialog.isShowing() ? dialog.getWindow().getDecorView() : top().getWindow().getDecorView();
+        android.content.Context owner = dialog == null || !dialog.isShowing() ? null : dialog.getContext();
+        while (owner instanceof android.content.ContextWrapper && !(owner instanceof Activity)) {
+            owner = ((android.content.ContextWrapper) owner).getBaseContext();
+        }
+        return owner == top() ? dialog : null;
     }
 
+    private View root() {
+        Dialog dialog = dialog();
+        return dialog != null ? dialog.getWindow().getDecorView() : top().getWindow().getDecorView();
+    }
+
+    private android.widget.Toast lastToast;
+
     private void print() {
-        Dialog dialog = ShadowDialog.getLatestDialog();
+        android.widget.Toast toast = org.robolectric.shadows.ShadowToast.getLatestToast();
+        if (toast != null && toast != lastToast) {
+            lastToast = toast;
+            System.out.println("toast: " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        }
+        Dialog dialog = dialog();
         System.out.println("== " + top().getClass().getSimpleName() + (top().isFinishing() ? " (closed)" : "")
-                + (dialog != null && dialog.isShowing() ? " + dialog " + dialog.getClass().getSimpleName() : ""));
+                + (dialog != null ? " + dialog " + dialog.getClass().getSimpleName() : ""));
         print(root(), "  ");
     }
 
@@ -152,7 +179,8 @@ public class Phone {
         String text = view instanceof TextView ? ((TextView) view).getText().toString() : null;
         if (id != null || (text != null && !text.isEmpty())) {
             System.out.println(indent + view.getClass().getSimpleName() + (id != null ? " #" + id : "")
-                    + (text != null ? " \"" + text + "\"" : "") + (view.isEnabled() ? "" : " (disabled)"));
+                    + (text != null ? " \"" + text + "\"" : "") + (view.isEnabled() ? "" : " (disabled)")
+                    + (view instanceof android.widget.Checkable && ((android.widget.Checkable) view).isChecked() ? " (checked)" : ""));
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {

@@ -33,6 +33,7 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public abstract class AppTest {
     protected static ShopBackend backend;
+    private static final java.util.List<ActivityController<?>> opened = new java.util.ArrayList<>();
 
     @BeforeClass
     public static void startBackend() {
@@ -43,6 +44,22 @@ public abstract class AppTest {
     @AfterClass
     public static void stopBackend() {
         backend.stop();
+    }
+
+    /**
+     * A test's screens end with it, as a phone's would with the app's process: none of them hears
+     * the next test's app events.
+     */
+    @After
+    public void closeScreens() {
+        for (ActivityController<?> controller : opened) {
+            try {
+                controller.pause().stop().destroy();
+            } catch (RuntimeException alreadyGone) {
+                // a screen the test already closed
+            }
+        }
+        opened.clear();
     }
 
     /**
@@ -110,6 +127,7 @@ public abstract class AppTest {
     private static Activity start(Intent intent) throws Exception {
         Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(cls, intent);
+        opened.add(controller);
         return controller.setup().get();
     }
 
