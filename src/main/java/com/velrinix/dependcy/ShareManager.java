@@ -76,9 +76,10 @@ public class ShareManager {
     }
 
     /**
-     * Alipay sign-in returns through the app's scheme; with no Alipay SDK in this build it fails.
+     * Alipay sign-in returns through the app's scheme; with no Alipay SDK in this build it fails and says so.
      */
     public void loginThirdPartyAli(Activity activity, AliLoginListener listener, String scheme) {
+        ToastUtils.showShortToast("支付宝登录不可用");
         listener.loginError("支付宝登录不可用");
     }
 

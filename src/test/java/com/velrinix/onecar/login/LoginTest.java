@@ -93,7 +93,7 @@ public class LoginTest extends AppTest {
     }
 
     @Test
-    public void thirdPartyLoginWithWechatAndFailingQqOnBothScreens() throws Exception {
+    public void thirdPartyLoginWithWechatAndFailingQqAndAlipay() throws Exception {
         PackageInfo qq = new PackageInfo();
         qq.packageName = "com.tencent.mobileqq";
         shadowOf(app().getPackageManager()).installPackage(qq);
@@ -105,6 +105,8 @@ public class LoginTest extends AppTest {
 
         tap(login, R.id.tv_qq_login);
         assertEquals("QQ login is not available", ShadowToast.getTextOfLatestToast());
+        tap(login, R.id.tv_ali_login);
+        assertEquals("支付宝登录不可用", ShadowToast.getTextOfLatestToast());
         ARouter.getInstance().build("/moduleLogin/start/loginonepass/assist").withInt("thirdLoginType", 1).navigation();
         OnePassAssistActivity assist = nextScreen(OnePassAssistActivity.class);
         waitUntil("the assist screen to give up", assist::isFinishing);
