@@ -224,10 +224,18 @@ public class Store {
         return s == null || s.expires < System.currentTimeMillis() ? null : user(s.userId);
     }
 
-    /** New OauthInfo for the refresh token's user, or null when the refresh token is unknown. */
+    /**
+     * New OauthInfo for the refresh token's user, or null when the refresh token is unknown. The
+     * refresh token is used up; the access token it came with lasts until it expires, since the app
+     * refreshes while other requests with it are still on their way.
+     */
     public synchronized JsonObject refresh(String refreshToken) {
-        Session s = refreshToken == null ? null : byRefresh.get(refreshToken);
-        return s == null ? null : issueTokens(s.userId);
+        Session s = refreshToken == null ? null : byRefresh.remove(refreshToken);
+        if (s == null) {
+            return null;
+        }
+        byUser.remove(s.userId);
+        return issueTokens(s.userId);
     }
 
     // ---- devices, IM, push ----------------------------------------------------------------------

@@ -3,9 +3,12 @@ package com.velrinix.onecar.factory;
 import android.app.Activity;
 import android.app.Dialog;
 
+import com.google.gson.Gson;
+import com.velrinix.onecar.base.bean.net.OauthInfo;
 import com.velrinix.onecar.base.manager.UserInfoManager;
 import com.velrinix.onecar.factory.start.ui.activity.SplashActivity;
 import com.velrinix.onecar.login.R;
+import com.velrinix.onecar.login.ui.activity.EnterOverUseActivity;
 import com.velrinix.onecar.login.ui.activity.LoginActivity;
 import com.velrinix.onecar.login.ui.windows.AgreementDialog;
 import com.velrinix.onecar.testing.AppTest;
@@ -15,6 +18,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 /**
@@ -46,6 +50,20 @@ public class StartTest extends AppTest {
 
         assertTrue(splash.isFinishing());
         assertFalse(UserInfoManager.hasAgreeAgreement());
+    }
+
+    @Test
+    public void aStoredSessionRefreshesItsTokenChecksTheUserAndGoesOn() throws Exception {
+        UserInfoManager.saveAgreeAgreement(true);
+        OauthInfo stored = new Gson().fromJson(backend.store().issueTokens(1), OauthInfo.class);
+        UserInfoManager.saveOauthInfo(stored);
+
+        launch();
+
+        nextScreen(EnterOverUseActivity.class);
+        assertEquals("13800138000", UserInfoManager.getLoginInfo().getTelephone());
+        waitUntil("the refreshed tokens", () -> !stored.getRefresh_token().equals(UserInfoManager.getOauthInfo().getRefresh_token()));
+        assertNotNull(backend.store().userByAccessToken(UserInfoManager.getOauthInfo().getAccess_token()));
     }
 
     @Test
