@@ -4,7 +4,8 @@ import androidx.lifecycle.MutableLiveData;
 
 /**
  * A check box of a grid: its text and checked state (two-way); the first item of a row gets a
- * start margin.
+ * start margin. data is the value the choice stands for; a single item is one of a
+ * single-choice group (checking it unchecks the others).
  */
 public class CheckItemViewModel extends BaseItemViewModel {
 
@@ -14,11 +15,29 @@ public class CheckItemViewModel extends BaseItemViewModel {
 
     public final MutableLiveData<Boolean> isFirstItem = new MutableLiveData<>(false);
 
+    public Object data;
+
+    private boolean single;
+
     public CheckItemViewModel() {
     }
 
     public CheckItemViewModel(String title) {
         this.title.setValue(title);
+    }
+
+    public CheckItemViewModel setSingle(boolean single) {
+        this.single = single;
+        return this;
+    }
+
+    public boolean isSingle() {
+        return single;
+    }
+
+    public CheckItemViewModel setData(Object data) {
+        this.data = data;
+        return this;
     }
 
     @Override
