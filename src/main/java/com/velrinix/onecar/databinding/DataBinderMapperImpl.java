@@ -33,13 +33,18 @@ import com.velrinix.onecar.databinding.databinding.LayoutSearchFilterBindingImpl
 import com.velrinix.onecar.databinding.databinding.LayoutSearchFilterFragmentBindingImpl;
 import com.velrinix.onecar.databinding.databinding.LayoutTabViewpagerScrollableForScrollviewBindingImpl;
 import com.velrinix.onecar.databinding.databinding.LayoutTabViewpagerWrapBindingImpl;
+import com.velrinix.onecar.databinding.databinding.ItemGrayGridBindingImpl;
+import com.velrinix.onecar.databinding.databinding.ItemGridBindingImpl;
+import com.velrinix.onecar.databinding.databinding.ItemListBindingImpl;
+import com.velrinix.onecar.databinding.databinding.LayoutRefreshListBindingImpl;
+import com.velrinix.onecar.databinding.databinding.LayoutTabViewpagerBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
 /**
- * Binds this module's 25 data-bound layouts: each layout id has a private code from 1 up (0 means
+ * Binds this module's 30 data-bound layouts: each layout id has a private code from 1 up (0 means
  * "not this module's"), a case in getDataBinder and a root tag "layout/<name>_0".
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
@@ -93,7 +98,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     private static final int LAYOUT_TAB_VIEWPAGER_WRAP_ID = 25;
 
-    private static final SparseIntArray layoutIdToCode = new SparseIntArray(25);
+    private static final int ITEM_GRAY_GRID_ID = 26;
+
+    private static final int ITEM_GRID_ID = 27;
+
+    private static final int ITEM_LIST_ID = 28;
+
+    private static final int LAYOUT_REFRESH_LIST_ID = 29;
+
+    private static final int LAYOUT_TAB_VIEWPAGER_ID = 30;
+
+    private static final SparseIntArray layoutIdToCode = new SparseIntArray(30);
 
     static {
         layoutIdToCode.put(R.layout.activity_content, ACTIVITY_CONTENT_ID);
@@ -121,6 +136,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         layoutIdToCode.put(R.layout.layout_search_filter_fragment, LAYOUT_SEARCH_FILTER_FRAGMENT_ID);
         layoutIdToCode.put(R.layout.layout_tab_viewpager_scrollable_for_scrollview, LAYOUT_TAB_VIEWPAGER_SCROLLABLE_FOR_SCROLLVIEW_ID);
         layoutIdToCode.put(R.layout.layout_tab_viewpager_wrap, LAYOUT_TAB_VIEWPAGER_WRAP_ID);
+        layoutIdToCode.put(R.layout.item_gray_grid, ITEM_GRAY_GRID_ID);
+        layoutIdToCode.put(R.layout.item_grid, ITEM_GRID_ID);
+        layoutIdToCode.put(R.layout.item_list, ITEM_LIST_ID);
+        layoutIdToCode.put(R.layout.layout_refresh_list, LAYOUT_REFRESH_LIST_ID);
+        layoutIdToCode.put(R.layout.layout_tab_viewpager, LAYOUT_TAB_VIEWPAGER_ID);
     }
 
     /**
@@ -299,6 +319,36 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     }
                     throw new IllegalArgumentException("The tag for layout_tab_viewpager_wrap is invalid. Received: " + tag);
                 }
+                case  ITEM_GRAY_GRID_ID: {
+                    if ("layout/item_gray_grid_0".equals(tag)) {
+                        return new ItemGrayGridBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_gray_grid is invalid. Received: " + tag);
+                }
+                case  ITEM_GRID_ID: {
+                    if ("layout/item_grid_0".equals(tag)) {
+                        return new ItemGridBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_grid is invalid. Received: " + tag);
+                }
+                case  ITEM_LIST_ID: {
+                    if ("layout/item_list_0".equals(tag)) {
+                        return new ItemListBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_list is invalid. Received: " + tag);
+                }
+                case  LAYOUT_REFRESH_LIST_ID: {
+                    if ("layout/layout_refresh_list_0".equals(tag)) {
+                        return new LayoutRefreshListBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for layout_refresh_list is invalid. Received: " + tag);
+                }
+                case  LAYOUT_TAB_VIEWPAGER_ID: {
+                    if ("layout/layout_tab_viewpager_0".equals(tag)) {
+                        return new LayoutTabViewpagerBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for layout_tab_viewpager is invalid. Received: " + tag);
+                }
             }
         }
         return null;
@@ -330,7 +380,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
 
     private static class LayoutTagMap {
-        static final HashMap<String, Integer> layoutTagToId = new HashMap<String, Integer>(25);
+        static final HashMap<String, Integer> layoutTagToId = new HashMap<String, Integer>(30);
 
         static {
             layoutTagToId.put("layout/activity_content_0", R.layout.activity_content);
@@ -358,6 +408,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             layoutTagToId.put("layout/layout_search_filter_fragment_0", R.layout.layout_search_filter_fragment);
             layoutTagToId.put("layout/layout_tab_viewpager_scrollable_for_scrollview_0", R.layout.layout_tab_viewpager_scrollable_for_scrollview);
             layoutTagToId.put("layout/layout_tab_viewpager_wrap_0", R.layout.layout_tab_viewpager_wrap);
+            layoutTagToId.put("layout/item_gray_grid_0", R.layout.item_gray_grid);
+            layoutTagToId.put("layout/item_grid_0", R.layout.item_grid);
+            layoutTagToId.put("layout/item_list_0", R.layout.item_list);
+            layoutTagToId.put("layout/layout_refresh_list_0", R.layout.layout_refresh_list);
+            layoutTagToId.put("layout/layout_tab_viewpager_0", R.layout.layout_tab_viewpager);
         }
     }
 

@@ -1,6 +1,7 @@
 package com.velrinix.onecar.databinding.adapter;
 
 import androidx.recyclerview.widget.DefaultItemAnimator;
+import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -8,7 +9,7 @@ import com.google.android.flexbox.FlexboxLayoutManager;
 
 /**
  * Layout settings of a bound RecyclerView: a flexbox flow (direction, alignment), a grid (span
- * count and per-item spans) and the item animator.
+ * count and per-item spans), the item animator and a divider line between rows.
  */
 public class RecyclerViewBindingAdapters {
 
@@ -55,6 +56,20 @@ public class RecyclerViewBindingAdapters {
     public static void setSpanSizeLookup(RecyclerView recyclerView, GridLayoutManager.SpanSizeLookup lookup) {
         if (lookup != null) {
             grid(recyclerView).setSpanSizeLookup(lookup);
+        }
+    }
+
+    /**
+     * Draws a thin line between rows; it is added once however often the binding runs.
+     */
+    public static void setViewDivider(RecyclerView recyclerView, boolean showDivider) {
+        for (int i = recyclerView.getItemDecorationCount() - 1; i >= 0; i--) {
+            if (recyclerView.getItemDecorationAt(i) instanceof DividerItemDecoration) {
+                recyclerView.removeItemDecorationAt(i);
+            }
+        }
+        if (showDivider) {
+            recyclerView.addItemDecoration(new DividerItemDecoration(recyclerView.getContext(), DividerItemDecoration.VERTICAL));
         }
     }
 }

@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.velrinix.onecar.databinding.BindingIds;
+import com.velrinix.onecar.databinding.R;
 import com.velrinix.onecar.databinding.listener.ItemClickListener;
 import com.velrinix.onecar.databinding.listener.ListListener;
 import com.velrinix.onecar.databinding.viewmodel.BaseListActivityViewModel;
@@ -23,7 +24,9 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
  * Runs the list of a page or dialog layout: it hands the layout the list's model (the
  * listViewModel variable) and itself as the list's listener (listListener). Each item is shown
  * with its own layout (getItemLayoutId) and span (getItemSpanSize) and gets the proxy as its listener; item clicks go on to
- * the listener set with setOnClickListener. A ListItemBinding may change how an item is bound.
+ * the listener set with setOnClickListener, and so do pulls, load-more and taps on the empty and
+ * error views when that listener is a ListListener. A ListItemBinding may change how an item is
+ * bound.
  */
 public class ListViewProxy implements ListListener {
 
@@ -31,7 +34,13 @@ public class ListViewProxy implements ListListener {
      * The pictures an empty list can show.
      */
     public enum EmptyIcon {
-        Order
+        Order(R.drawable.db_empty_order);
+
+        public final int icon;
+
+        EmptyIcon(int icon) {
+            this.icon = icon;
+        }
     }
 
     private final ViewDataBinding binding;
@@ -78,6 +87,14 @@ public class ListViewProxy implements ListListener {
         viewModel.addData(list);
     }
 
+    /**
+     * What the list shows when it has no items: the picture and the text.
+     */
+    public void setEmpty(EmptyIcon icon, String msg) {
+        viewModel.emptyIcon.setValue(icon == null ? null : icon.icon);
+        viewModel.emptyMsg.setValue(msg);
+    }
+
     public CommListViewModel getViewModel() {
         return viewModel;
     }
@@ -98,18 +115,30 @@ public class ListViewProxy implements ListListener {
 
     @Override
     public void clickErrorView() {
+        if (clickListener instanceof ListListener) {
+            ((ListListener) clickListener).clickErrorView();
+        }
     }
 
     @Override
     public void clickEmptyView() {
+        if (clickListener instanceof ListListener) {
+            ((ListListener) clickListener).clickEmptyView();
+        }
     }
 
     @Override
     public void onRefresh(@NonNull RefreshLayout refreshLayout) {
+        if (clickListener instanceof ListListener) {
+            ((ListListener) clickListener).onRefresh(refreshLayout);
+        }
     }
 
     @Override
     public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
+        if (clickListener instanceof ListListener) {
+            ((ListListener) clickListener).onLoadMore(refreshLayout);
+        }
     }
 
     /**

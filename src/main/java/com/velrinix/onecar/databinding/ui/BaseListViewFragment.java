@@ -1,0 +1,171 @@
+package com.velrinix.onecar.databinding.ui;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.velrinix.onecar.base.view.xview.XLoadView;
+import com.velrinix.onecar.core.rx.RxPresenter;
+import com.velrinix.onecar.databinding.listener.ListListener;
+import com.velrinix.onecar.databinding.proxy.ListViewProxy;
+import com.velrinix.onecar.databinding.viewmodel.BaseViewModel;
+import com.velrinix.onecar.databinding.viewmodel.CommListViewModel;
+
+import java.util.List;
+
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
+
+/**
+ * A fragment showing one paged list: its layout includes a list layout (layout_refresh_list) that
+ * takes the listViewModel and listListener variables. The first page loads when the fragment
+ * starts and again on refreshData, a pull or a tap on the empty or error view; load-more asks for
+ * the next page. Each answer comes back through addData: a first page replaces the items, an
+ * empty list shows the empty picture and text, a short page ends load-more.
+ */
+public abstract class BaseListViewFragment<V extends ViewDataBinding, VM extends BaseViewModel, T extends RxPresenter>
+    extends BaseDataBindingFragment<V, VM, T> implements ListListener, ListViewProxy.ListItemBinding {
+
+    protected static final int PAGE_SIZE = 20;
+
+    protected ListViewProxy listProxy;
+
+    /**
+     * The page the shown items reach, and the page asked for last.
+     */
+    private int pageNum = 1;
+    private int requestPage = 1;
+    private RefreshLayout refreshLayout;
+
+    @Override
+    protected void initBaseView() {
+        // The list is set up before the base binds the page and runs initContent, which sets the
+        // list's options.
+        listProxy = new ListViewProxy(binding);
+        listProxy.setLifecycleOwner(this);
+        listProxy.setListItemBinding(this);
+        listProxy.setOnClickListener(this);
+        super.initBaseView();
+    }
+
+    @Override
+    protected void initViewModel() {
+    }
+
+    @Override
+    protected void initData() {
+        refreshData();
+    }
+
+    /**
+     * Asks for the items of page (from 1) with pageSize items a page. isPullDown is true for a
+     * first page and false for load-more. data is the page's extra query (none in the base).
+     */
+    public abstract void fetchData(int page, int pageSize, boolean isPullDown, Object data);
+
+    /**
+     * Loads the first page again, showing the loading view while the list is empty.
+     */
+    public void refreshData() {
+        CommListViewModel list = listProxy.getViewModel();
+        if (list.isEmpty()) {
+            list.state.set(XLoadView.STATE_LOADING);
+        }
+        requestPage = 1;
+        fetchData(1, PAGE_SIZE, true, null);
+    }
+
+    /**
+     * The items of the page asked for last.
+     */
+    public void addData(List<? extends BaseViewModel> list) {
+        addData(list, requestPage);
+    }
+
+    /**
+     * The items of page page (from 1); page 1 replaces what the list shows.
+     */
+    public void addData(List<? extends BaseViewModel> list, int page) {
+        CommListViewModel model = listProxy.getViewModel();
+        if (page <= 1) {
+            model.items.getValue().clear();
+        }
+        listProxy.addData(list);
+        pageNum = Math.max(page, 1);
+        int size = list == null ? 0 : list.size();
+        model.state.set(model.isEmpty() ? XLoadView.STATE_EMPTY : XLoadView.STATE_CONTENT);
+        if (refreshLayout != null) {
+            refreshLayout.finishRefresh();
+            if (size < PAGE_SIZE) {
+                refreshLayout.finishLoadMoreWithNoMoreData();
+            } else {
+                refreshLayout.finishLoadMore();
+                refreshLayout.setNoMoreData(false);
+            }
+        }
+    }
+
+    public void setEnableRefresh(boolean enable) {
+        listProxy.getViewModel().enableRefresh.setValue(enable);
+    }
+
+    public void setEnableLoadMore(boolean enable) {
+        listProxy.getViewModel().enableLoadMore.setValue(enable);
+    }
+
+    public void setEmpty(ListViewProxy.EmptyIcon icon, String msg) {
+        listProxy.setEmpty(icon, msg);
+    }
+
+    /**
+     * A failed load: an empty list shows the error view (a tap reloads); shown items stay.
+     */
+    @Override
+    public void onLoadErrorView() {
+        super.onLoadErrorView();
+        CommListViewModel model = listProxy.getViewModel();
+        if (model.isEmpty()) {
+            model.state.set(XLoadView.STATE_ERROR);
+        }
+        if (refreshLayout != null) {
+            refreshLayout.finishRefresh(false);
+            refreshLayout.finishLoadMore(false);
+        }
+    }
+
+    @Override
+    public void onRefresh(RefreshLayout refreshLayout) {
+        this.refreshLayout = refreshLayout;
+        refreshData();
+    }
+
+    @Override
+    public void onLoadMore(RefreshLayout refreshLayout) {
+        this.refreshLayout = refreshLayout;
+        requestPage = pageNum + 1;
+        fetchData(requestPage, PAGE_SIZE, false, null);
+    }
+
+    @Override
+    public void clickErrorView() {
+        refreshData();
+    }
+
+    @Override
+    public void clickEmptyView() {
+        refreshData();
+    }
+
+    @Override
+    public abstract void onItemClick(View view, BaseViewModel baseViewModel);
+
+    @Override
+    public ItemBinding onListItemBind(ItemBinding itemBinding, int position, BaseViewModel baseViewModel) {
+        return null;
+    }
+
+    @Override
+    public int getItemSpanSize(int position, BaseViewModel baseViewModel, int currentSpanSize) {
+        return currentSpanSize;
+    }
+}
