@@ -38,13 +38,14 @@ import com.velrinix.onecar.databinding.databinding.ItemGridBindingImpl;
 import com.velrinix.onecar.databinding.databinding.ItemListBindingImpl;
 import com.velrinix.onecar.databinding.databinding.LayoutRefreshListBindingImpl;
 import com.velrinix.onecar.databinding.databinding.LayoutTabViewpagerBindingImpl;
+import com.velrinix.onecar.databinding.databinding.LayoutBaseListBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
 /**
- * Binds this module's 30 data-bound layouts: each layout id has a private code from 1 up (0 means
+ * Binds this module's 31 data-bound layouts: each layout id has a private code from 1 up (0 means
  * "not this module's"), a case in getDataBinder and a root tag "layout/<name>_0".
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
@@ -108,7 +109,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     private static final int LAYOUT_TAB_VIEWPAGER_ID = 30;
 
-    private static final SparseIntArray layoutIdToCode = new SparseIntArray(30);
+    private static final int LAYOUT_BASE_LIST_ID = 31;
+
+    private static final SparseIntArray layoutIdToCode = new SparseIntArray(31);
 
     static {
         layoutIdToCode.put(R.layout.activity_content, ACTIVITY_CONTENT_ID);
@@ -141,6 +144,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         layoutIdToCode.put(R.layout.item_list, ITEM_LIST_ID);
         layoutIdToCode.put(R.layout.layout_refresh_list, LAYOUT_REFRESH_LIST_ID);
         layoutIdToCode.put(R.layout.layout_tab_viewpager, LAYOUT_TAB_VIEWPAGER_ID);
+        layoutIdToCode.put(R.layout.layout_base_list, LAYOUT_BASE_LIST_ID);
     }
 
     /**
@@ -349,6 +353,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     }
                     throw new IllegalArgumentException("The tag for layout_tab_viewpager is invalid. Received: " + tag);
                 }
+                case  LAYOUT_BASE_LIST_ID: {
+                    if ("layout/layout_base_list_0".equals(tag)) {
+                        return new LayoutBaseListBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for layout_base_list is invalid. Received: " + tag);
+                }
             }
         }
         return null;
@@ -380,7 +390,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
 
     private static class LayoutTagMap {
-        static final HashMap<String, Integer> layoutTagToId = new HashMap<String, Integer>(30);
+        static final HashMap<String, Integer> layoutTagToId = new HashMap<String, Integer>(31);
 
         static {
             layoutTagToId.put("layout/activity_content_0", R.layout.activity_content);
@@ -413,6 +423,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             layoutTagToId.put("layout/item_list_0", R.layout.item_list);
             layoutTagToId.put("layout/layout_refresh_list_0", R.layout.layout_refresh_list);
             layoutTagToId.put("layout/layout_tab_viewpager_0", R.layout.layout_tab_viewpager);
+            layoutTagToId.put("layout/layout_base_list_0", R.layout.layout_base_list);
         }
     }
 
