@@ -255,6 +255,26 @@ public abstract class BaseActivity<T extends RxPresenter> extends CoreActivity i
         }
     }
 
+    @Override
+    public void onStartLoad() {
+        showWaitingDialog();
+    }
+
+    @Override
+    public void onLoadSuccess() {
+        hindWaitingDialog();
+    }
+
+    @Override
+    public void onLoadError() {
+        hindWaitingDialog();
+    }
+
+    @Override
+    public void onLoadErrorView() {
+        hindWaitingDialog();
+    }
+
     public void checkPermissionCallback(com.tbruyelle.rxpermissions3.Permission permission) {
     }
 }

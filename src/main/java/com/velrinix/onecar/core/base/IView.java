@@ -12,4 +12,16 @@ public interface IView {
 
     default void hindWaitingDialog() {
     }
+
+    default void onStartLoad() {
+    }
+
+    default void onLoadSuccess() {
+    }
+
+    default void onLoadError() {
+    }
+
+    default void onLoadErrorView() {
+    }
 }
