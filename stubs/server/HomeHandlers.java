@@ -1,4 +1,4 @@
-// Stand-in for the shop's backend: home-screen endpoints (staff invites, version check, CRM counters, push token).
+// Stand-in for the shop's backend: home-screen endpoints (staff invites, version check, CRM counters, push token, new-message notice).
 package server;
 
 import com.google.gson.JsonElement;
@@ -53,6 +53,7 @@ final class HomeHandlers {
             return best;
         });
         b.route("/v1/basic/merchant/crm/customerManager/queryCrmCustomerIndexTrackNum", HomeHandlers::crm);
+        b.route("/v1/basic/im/message/newNotice", HomeHandlers::newMessageNotice);
         b.route("/v1/merchant/system/terminal/umengDeviceToken/update", c -> {
             long uid = c.userId();
             JsonObject o = new JsonObject();
@@ -135,6 +136,24 @@ final class HomeHandlers {
         o.addProperty("totalCluePoolNum", cluePool);
         o.addProperty("weekTrack", weekTrack);
         o.addProperty("yesterdayClueNum", yesterdayClue);
+        return o;
+    }
+
+    /** The user's unread "messages": how many, and the text of the newest (latest createdAt, then highest id). */
+    private static JsonObject newMessageNotice(Call c) {
+        long uid = c.userId();
+        int unread = 0;
+        JsonObject newest = null;
+        for (JsonObject m : c.store.table("messages")) {
+            if (m.get("userId").getAsLong() != uid || flag(m, "read")) continue;
+            unread++;
+            if (newest == null || m.get("createdAt").getAsString().compareTo(newest.get("createdAt").getAsString()) > 0
+                    || m.get("createdAt").getAsString().equals(newest.get("createdAt").getAsString())
+                    && m.get("id").getAsLong() > newest.get("id").getAsLong()) newest = m;
+        }
+        JsonObject o = new JsonObject();
+        o.addProperty("unreadCount", unread);
+        o.add("content", newest == null ? null : newest.get("content"));
         return o;
     }
 

@@ -6,7 +6,7 @@ import com.velrinix.onecar.core.base.BaseResponse;
 import com.velrinix.onecar.factory.bean.net.HomeCrmInfo;
 import com.velrinix.onecar.lib.bean.UpdateInfo;
 
-import io.reactivex.rxjava3.core.q;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.Map;
 
@@ -19,41 +19,41 @@ public interface MainApi {
      * 获取版本信息
      */
     @POST("/v1/basic/system/version/checkUpdate")
-    q<BaseResponse<UpdateInfo>> getVersionLast();
+    Observable<BaseResponse<UpdateInfo>> getVersionLast();
 
     /**
      * 查询用户信息
      */
     @POST("/v1/basic/user/merchant/profile")
-    q<BaseResponse<LoginInfo>> getUserInfo();
+    Observable<BaseResponse<LoginInfo>> getUserInfo();
 
     /**
      * 查询我的上级邀请加入
      */
     @POST("/v1/basic/merchant/basic/staff-invite/query-list")
-    q<BaseResponse<InviteInfoListBean>> getInviteStatus();
+    Observable<BaseResponse<InviteInfoListBean>> getInviteStatus();
 
     /**
      * 确认邀请
      */
     @POST("/v1/basic/merchant/basic/staff-invite/invite/confirm")
-    q<BaseResponse> inviteConfirm(@Body Map<String, Object> map);
+    Observable<BaseResponse> inviteConfirm(@Body Map<String, Object> map);
 
     /**
      * 拒绝邀请
      */
     @POST("/v1/basic/merchant/basic/staff-invite/invite/confuse")
-    q<BaseResponse> inviteRefuse(@Body Map<String, Object> map);
+    Observable<BaseResponse> inviteRefuse(@Body Map<String, Object> map);
 
     /**
      * 获取crm首页数据
      */
     @POST("/v1/basic/merchant/crm/customerManager/queryCrmCustomerIndexTrackNum")
-    q<BaseResponse<HomeCrmInfo>> getHomeCrmInfo();
+    Observable<BaseResponse<HomeCrmInfo>> getHomeCrmInfo();
 
     /**
      * 修改或新增友盟推送用的token
      */
     @POST("/v1/merchant/system/terminal/umengDeviceToken/update")
-    q<BaseResponse> sendUmengDeviceToken(@Body Map<String, String> deviceToken);
+    Observable<BaseResponse> sendUmengDeviceToken(@Body Map<String, String> deviceToken);
 }

@@ -8,7 +8,7 @@ import com.velrinix.onecar.core.base.BaseResponse;
 import com.velrinix.onecar.factory.bean.net.HomeCrmInfo;
 import com.velrinix.onecar.lib.bean.UpdateInfo;
 
-import io.reactivex.rxjava3.core.q;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -27,28 +27,28 @@ public class MainRepository extends BaseRepository {
     /**
      * 获取版本信息
      */
-    public q<BaseResponse<UpdateInfo>> getVersionLast() {
+    public Observable<BaseResponse<UpdateInfo>> getVersionLast() {
         return api.getVersionLast();
     }
 
     /**
      * 查询用户信息
      */
-    public q<BaseResponse<LoginInfo>> getUserInfo() {
+    public Observable<BaseResponse<LoginInfo>> getUserInfo() {
         return api.getUserInfo();
     }
 
     /**
      * 获取crm首页数据
      */
-    public q<BaseResponse<HomeCrmInfo>> getHomeCrmInfo() {
+    public Observable<BaseResponse<HomeCrmInfo>> getHomeCrmInfo() {
         return api.getHomeCrmInfo();
     }
 
     /**
      * 修改或新增友盟推送用的token
      */
-    public q<BaseResponse> sendUmengDeviceToken(String deviceToken) {
+    public Observable<BaseResponse> sendUmengDeviceToken(String deviceToken) {
         // May be null, in which case osVersion is left out of the request.
         DeviceConfig deviceInfo = UserInfoManager.getDeviceInfo();
         Map<String, String> map = new HashMap<>();

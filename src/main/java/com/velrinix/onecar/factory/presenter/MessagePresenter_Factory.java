@@ -3,7 +3,7 @@ package com.velrinix.onecar.factory.presenter;
 import android.content.Context;
 
 import com.velrinix.onecar.factory.data.MainRepository;
-import com.velrinix.onecar.message.data.service.ImCommonService;
+import com.velrinix.onecar.message.im.data.ImCommonService;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;

@@ -11,7 +11,6 @@ import com.velrinix.onecar.base.di.module.ContextModule;
 import com.velrinix.onecar.base.di.module.DialogModule;
 import com.velrinix.onecar.base.di.module.RxPermissionsModule;
 import com.velrinix.onecar.base.di.module.UiModule;
-import com.velrinix.onecar.base.fragment.BaseFragmentInjector;
 import com.velrinix.onecar.base.fragment.BaseFragmentMembersInjector;
 import com.velrinix.onecar.base.injection.component.AppComponent;
 import com.velrinix.onecar.base.presenter.BasePresenter;
@@ -120,8 +119,8 @@ public final class DaggerFactoryComponent implements FactoryComponent {
   private EmptyFragment injectEmptyFragment(EmptyFragment instance) {
     CoreFragmentMembersInjector.injectMActivity(instance, activityProvider.get());
     CoreFragmentMembersInjector.injectMContext(instance, contextProvider.get());
-    BaseFragmentInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
-    BaseFragmentInjector.injectMPresenter(instance, new BasePresenter());
+    BaseFragmentMembersInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
+    BaseFragmentMembersInjector.injectMPresenter(instance, new BasePresenter());
     return instance;
   }
 
@@ -151,8 +150,8 @@ public final class DaggerFactoryComponent implements FactoryComponent {
   private WorkbenchFragment injectWorkbenchFragment(WorkbenchFragment instance) {
     CoreFragmentMembersInjector.injectMActivity(instance, activityProvider.get());
     CoreFragmentMembersInjector.injectMContext(instance, contextProvider.get());
-    BaseFragmentInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
-    BaseFragmentInjector.injectMPresenter(instance, new BasePresenter());
+    BaseFragmentMembersInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
+    BaseFragmentMembersInjector.injectMPresenter(instance, new BasePresenter());
     return instance;
   }
 

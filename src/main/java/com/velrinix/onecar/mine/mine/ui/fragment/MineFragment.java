@@ -16,7 +16,7 @@ import com.velrinix.onecar.databinding.ui.BaseListViewFragment;
 import com.velrinix.onecar.databinding.viewmodel.BaseActivityViewModel;
 import com.velrinix.onecar.databinding.viewmodel.BaseViewModel;
 import com.velrinix.onecar.databinding.viewmodel.DividerItemViewModel;
-import com.velrinix.onecar.lib.route.AppNavigator;
+import com.velrinix.onecar.lib.helper.AppNavigator;
 import com.velrinix.onecar.mine.R;
 import com.velrinix.onecar.mine.bean.net.PersonalInfoBean;
 import com.velrinix.onecar.mine.databinding.FragmentMineBinding;
