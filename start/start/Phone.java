@@ -121,7 +121,8 @@ public class Phone {
         for (int i = 0; i < 15; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-            if (next != null) {
+            // an intent without a component asks for a system screen (e.g. a permission request): not shown
+            if (next != null && next.getComponent() != null) {
                 open(next);
                 i = 0;
             }
