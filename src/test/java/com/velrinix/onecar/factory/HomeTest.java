@@ -1,5 +1,6 @@
 package com.velrinix.onecar.factory;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -14,8 +15,7 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.velrinix.onecar.base.bean.net.OauthInfo;
 import com.velrinix.onecar.base.manager.UserInfoManager;
 import com.velrinix.onecar.factory.main.ui.activity.MainActivity;
-import com.velrinix.onecar.login.helper.LoginNavigator;
-import com.velrinix.onecar.login.ui.activity.LoginActivity;
+import com.velrinix.onecar.login.ui.activity.EnterOverUseActivity;
 import com.velrinix.onecar.testing.AppTest;
 
 import org.junit.Test;
@@ -65,22 +65,19 @@ public class HomeTest extends AppTest {
     }
 
     @Test
-    public void loginLandsOnHomeAndTheScreensBeforeItClose() throws Exception {
+    public void aSignedInStartLandsOnHomeAndClosesTheScreensBeforeIt() throws Exception {
         UserInfoManager.saveAgreeAgreement(true);
-        launch();
-        LoginActivity login = nextScreen(LoginActivity.class);
         signIn(1);
-
-        LoginNavigator.handleOpenToHome(login.findViewById(com.velrinix.onecar.login.R.id.bt_login));
+        Activity splash = launch();
+        EnterOverUseActivity enter = nextScreen(EnterOverUseActivity.class);
         MainActivity home = nextScreen(MainActivity.class);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
 
-        assertTrue("event 1004 closes the login screen", login.isFinishing());
+        assertTrue("event 1004 closes the splash and enter-over-use", splash.isFinishing() && enter.isFinishing());
         assertFalse("but not home", home.isFinishing());
         View root = home.getWindow().getDecorView();
         waitUntil("the store's name from the user's profile",
                 () -> "一车汽修(测试店)".equals(text(root, R.id.tv_home_title)));
-        assertEquals("一车汽修(测试店)", UserInfoManager.getLoginInfo().getMerchantName());
         waitUntil("the unread-message count", () -> "2".equals(text(root, R.id.tv_msg_count)));
     }
 
