@@ -224,10 +224,19 @@ public class Store {
         return s == null || s.expires < System.currentTimeMillis() ? null : user(s.userId);
     }
 
-    /** New OauthInfo for the refresh token's user, or null when the refresh token is unknown. */
+    /**
+     * New OauthInfo for the refresh token's user, or null when the refresh token is unknown. The
+     * refresh token is used up; the old access token works on until it expires, since requests sent
+     * alongside the refresh (the splash screen's user check) still carry it.
+     */
     public synchronized JsonObject refresh(String refreshToken) {
         Session s = refreshToken == null ? null : byRefresh.get(refreshToken);
-        return s == null ? null : issueTokens(s.userId);
+        if (s == null) {
+            return null;
+        }
+        byRefresh.remove(s.refresh);
+        byUser.remove(s.userId);
+        return issueTokens(s.userId);
     }
 
     // ---- devices, IM, push ----------------------------------------------------------------------
