@@ -129,7 +129,8 @@ public class Phone {
             // the phone's clock goes on with the real one: delayed tasks and tap debouncing see time pass
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
             Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-            if (next != null) {
+            // an intent without a component asks for a system screen (e.g. a permission request): not shown
+            if (next != null && next.getComponent() != null) {
                 open(next);
                 i = 0;
             }
