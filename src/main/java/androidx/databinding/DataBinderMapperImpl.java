@@ -26,6 +26,12 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
           && "layout/fragment_bottom_navigation_home_0".equals(view.getTag())) {
         return new FragmentBottomNavigationHomeBindingImpl(component, view);
       }
+      if (layoutId == R.layout.fragment_order && "layout/fragment_order_0".equals(view.getTag())) {
+        return new com.velrinix.onecar.factory.databinding.FragmentOrderBindingImpl(component, view);
+      }
+      if (layoutId == R.layout.fragment_order_list && "layout/fragment_order_list_0".equals(view.getTag())) {
+        return new com.velrinix.onecar.factory.databinding.FragmentOrderListBindingImpl(component, view);
+      }
       return null;
     }
 

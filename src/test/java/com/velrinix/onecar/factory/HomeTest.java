@@ -102,6 +102,52 @@ public class HomeTest extends AppTest {
         waitUntil("the pulled numbers", () -> "2".equals(text(root, R.id.tv_crm_today_clue)));
     }
 
+    /**
+     * The texts shown on one order page (its sub-tab row and its list).
+     */
+    private static String pageTexts(androidx.fragment.app.Fragment page) {
+        StringBuilder texts = new StringBuilder();
+        ArrayList<View> views = new ArrayList<>();
+        views.add(page.getView());
+        for (int i = 0; i < views.size(); i++) {
+            View view = views.get(i);
+            if (view.getVisibility() != View.VISIBLE) {
+                continue;
+            }
+            if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+                texts.append(((TextView) view).getText()).append('|');
+            }
+            for (int c = 0; view instanceof android.view.ViewGroup && c < ((android.view.ViewGroup) view).getChildCount(); c++) {
+                views.add(i + 1 + c, ((android.view.ViewGroup) view).getChildAt(c));
+            }
+        }
+        return texts.toString();
+    }
+
+    @Test
+    public void orderTabsAndTheirSubTabsSwitchAndShowTheirPages() throws Exception {
+        MainActivity home = openHome();
+        click(home, R.id.tv_tab_order);
+        View root = home.getWindow().getDecorView();
+        androidx.viewpager.widget.ViewPager pager = root.findViewById(com.velrinix.onecar.databinding.R.id.view_pager);
+        String order = pageTexts(home.getSupportFragmentManager().findFragmentByTag("tab1"));
+        assertTrue(order, order.startsWith("订单|待支付|待发货|已发货|已收货|退款/售后|全部|"));
+        androidx.fragment.app.FragmentPagerAdapter pages = (androidx.fragment.app.FragmentPagerAdapter) pager.getAdapter();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertTrue(pageTexts(pages.getItem(0)).contains("待支付|支付超时|支付取消|"));
+
+        tapText(root, "退款/售后");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(4, pager.getCurrentItem());
+        String refund = pageTexts(pages.getItem(4));
+        assertTrue(refund, refund.contains("待商家处理|平台处理中|消费者处理|") && refund.contains("暂无订单"));
+
+        tapText(root, "全部");
+        assertEquals(5, pager.getCurrentItem());
+        String all = pageTexts(pages.getItem(5));
+        assertFalse("no sub-tabs on 全部: " + all, all.contains("待商家处理") || all.contains("待支付"));
+    }
+
     @Test
     public void aWorkbenchEntryOpensItsRouteAndAClosedOneSaysSo() throws Exception {
         String path = "/moduleorder/goods_order_list";

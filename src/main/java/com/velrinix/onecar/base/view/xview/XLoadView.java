@@ -50,7 +50,6 @@ public class XLoadView extends FrameLayout {
         emptyView.addView(emptyDesc);
         errorView = text(context, getResources().getString(R.string.db_load_error));
         errorView.setId(R.id.load_error_view);
-        errorView.setGravity(Gravity.CENTER);
         addView(loadingView, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
         addView(emptyView, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
         addView(errorView, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
@@ -69,6 +68,7 @@ public class XLoadView extends FrameLayout {
         view.setText(text);
         view.setTextColor(getResources().getColor(R.color.c_gray_999999));
         view.setPadding(0, dp(8), 0, 0);
+        view.setGravity(Gravity.CENTER);
         return view;
     }
 

@@ -18,6 +18,7 @@ import com.velrinix.onecar.factory.R;
 import com.velrinix.onecar.factory.di.component.DaggerFactoryComponent;
 import com.velrinix.onecar.factory.di.module.FactoryModule;
 import com.velrinix.onecar.factory.main.ui.fragment.EmptyFragment;
+import com.velrinix.onecar.factory.order.ui.fragment.HomeOrderFragment;
 import com.velrinix.onecar.factory.main.ui.fragment.HomeFragment;
 import com.velrinix.onecar.factory.main.ui.fragment.WorkbenchFragment;
 import com.velrinix.onecar.factory.presenter.MessagePresenter;
@@ -72,9 +73,7 @@ public class MainActivity extends BaseHomeActivity<MessagePresenter> implements 
         fragments[TAB_MINE] = manager.findFragmentByTag(tag(TAB_MINE));
         if (fragments[TAB_HOME] == null) {
             fragments[TAB_HOME] = new HomeFragment();
-            // Until HomeOrderFragment's data-binding parts (TabPagerProxy, BaseListViewFragment,
-            // the drop-down menus) are in the build, the order tab shows the empty page.
-            fragments[TAB_ORDER] = new EmptyFragment();
+            fragments[TAB_ORDER] = new HomeOrderFragment();
             fragments[TAB_WORKBENCH] = new WorkbenchFragment();
             fragments[TAB_MINE] = new EmptyFragment();
         }
