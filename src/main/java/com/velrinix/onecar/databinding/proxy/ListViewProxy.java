@@ -8,6 +8,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.velrinix.onecar.base.view.xview.XLoadView;
 import com.velrinix.onecar.databinding.BindingIds;
 import com.velrinix.onecar.databinding.R;
 import com.velrinix.onecar.databinding.listener.ItemClickListener;
@@ -97,6 +98,77 @@ public class ListViewProxy implements ListListener {
 
     public CommListViewModel getViewModel() {
         return viewModel;
+    }
+
+    /**
+     * Paging: the page the shown items reach, the page asked for last, and the pull layout that
+     * asked (its refresh or load-more ends when the answer comes).
+     */
+    public static final int PAGE_SIZE = 20;
+    private int pageNum = 1;
+    private int requestPage = 1;
+    private RefreshLayout refreshLayout;
+
+    /**
+     * Starts loading the first page again, showing the loading view while the list is empty.
+     */
+    public void startRefresh(RefreshLayout refreshLayout) {
+        if (refreshLayout != null) {
+            this.refreshLayout = refreshLayout;
+        }
+        if (viewModel.isEmpty()) {
+            viewModel.state.set(XLoadView.STATE_LOADING);
+        }
+        requestPage = 1;
+    }
+
+    /**
+     * Starts loading the page after the shown ones and returns its number.
+     */
+    public int startLoadMore(RefreshLayout refreshLayout) {
+        this.refreshLayout = refreshLayout;
+        requestPage = pageNum + 1;
+        return requestPage;
+    }
+
+    public int getRequestPage() {
+        return requestPage;
+    }
+
+    /**
+     * The items of page page (from 1): page 1 replaces what the list shows; an empty list shows the
+     * empty view, a short page ends load-more.
+     */
+    public void addPage(List<? extends BaseViewModel> list, int page) {
+        if (page <= 1) {
+            viewModel.items.getValue().clear();
+        }
+        addData(list);
+        pageNum = Math.max(page, 1);
+        int size = list == null ? 0 : list.size();
+        viewModel.state.set(viewModel.isEmpty() ? XLoadView.STATE_EMPTY : XLoadView.STATE_CONTENT);
+        if (refreshLayout != null) {
+            refreshLayout.finishRefresh();
+            if (size < PAGE_SIZE) {
+                refreshLayout.finishLoadMoreWithNoMoreData();
+            } else {
+                refreshLayout.finishLoadMore();
+                refreshLayout.setNoMoreData(false);
+            }
+        }
+    }
+
+    /**
+     * A failed load: an empty list shows the error view (a tap reloads); shown items stay.
+     */
+    public void showLoadError() {
+        if (viewModel.isEmpty()) {
+            viewModel.state.set(XLoadView.STATE_ERROR);
+        }
+        if (refreshLayout != null) {
+            refreshLayout.finishRefresh(false);
+            refreshLayout.finishLoadMore(false);
+        }
     }
 
     @Override

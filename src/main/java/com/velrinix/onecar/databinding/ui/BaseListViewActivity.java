@@ -5,13 +5,11 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
-import com.velrinix.onecar.base.view.xview.XLoadView;
 import com.velrinix.onecar.core.rx.RxPresenter;
 import com.velrinix.onecar.databinding.listener.ListListener;
 import com.velrinix.onecar.databinding.proxy.ListViewProxy;
 import com.velrinix.onecar.databinding.viewmodel.BaseActivityViewModel;
 import com.velrinix.onecar.databinding.viewmodel.BaseViewModel;
-import com.velrinix.onecar.databinding.viewmodel.CommListViewModel;
 
 import java.util.List;
 
@@ -32,13 +30,9 @@ public abstract class BaseListViewActivity<V extends ViewDataBinding, VM extends
     public static final int REFRESH_TYPE_REFRESH = 1;
     public static final int REFRESH_TYPE_LOAD_MORE = 2;
 
-    protected static final int PAGE_SIZE = 20;
+    protected static final int PAGE_SIZE = ListViewProxy.PAGE_SIZE;
 
     protected ListViewProxy listProxy;
-
-    private int pageNum = 1;
-    private int requestPage = 1;
-    private RefreshLayout refreshLayout;
 
     @Override
     protected void afterSetContentView() {
@@ -62,42 +56,22 @@ public abstract class BaseListViewActivity<V extends ViewDataBinding, VM extends
     public abstract void fetchData(int refreshType, int currentPageNum, boolean showLoadingView, Object value);
 
     public void refreshData() {
-        CommListViewModel list = listProxy.getViewModel();
-        if (list.isEmpty()) {
-            list.state.set(XLoadView.STATE_LOADING);
-        }
-        requestPage = 1;
-        fetchData(REFRESH_TYPE_REFRESH, 1, list.isEmpty(), null);
+        listProxy.startRefresh(null);
+        fetchData(REFRESH_TYPE_REFRESH, 1, listProxy.getViewModel().isEmpty(), null);
     }
 
     /**
      * The items of the page asked for last.
      */
     public void addData(List<? extends BaseViewModel> list) {
-        addData(list, requestPage);
+        addData(list, listProxy.getRequestPage());
     }
 
     /**
      * The items of page page (from 1); page 1 replaces what the list shows.
      */
     public void addData(List<? extends BaseViewModel> list, int page) {
-        CommListViewModel model = listProxy.getViewModel();
-        if (page <= 1) {
-            model.items.getValue().clear();
-        }
-        listProxy.addData(list);
-        pageNum = Math.max(page, 1);
-        int size = list == null ? 0 : list.size();
-        model.state.set(model.isEmpty() ? XLoadView.STATE_EMPTY : XLoadView.STATE_CONTENT);
-        if (refreshLayout != null) {
-            refreshLayout.finishRefresh();
-            if (size < PAGE_SIZE) {
-                refreshLayout.finishLoadMoreWithNoMoreData();
-            } else {
-                refreshLayout.finishLoadMore();
-                refreshLayout.setNoMoreData(false);
-            }
-        }
+        listProxy.addPage(list, page);
     }
 
     public void setEnableRefresh(boolean enable) {
@@ -118,27 +92,19 @@ public abstract class BaseListViewActivity<V extends ViewDataBinding, VM extends
     @Override
     public void onLoadErrorView() {
         super.onLoadErrorView();
-        CommListViewModel model = listProxy.getViewModel();
-        if (model.isEmpty()) {
-            model.state.set(XLoadView.STATE_ERROR);
-        }
-        if (refreshLayout != null) {
-            refreshLayout.finishRefresh(false);
-            refreshLayout.finishLoadMore(false);
-        }
+        listProxy.showLoadError();
     }
 
     @Override
     public void onRefresh(RefreshLayout refreshLayout) {
-        this.refreshLayout = refreshLayout;
+        listProxy.startRefresh(refreshLayout);
         refreshData();
     }
 
     @Override
     public void onLoadMore(RefreshLayout refreshLayout) {
-        this.refreshLayout = refreshLayout;
-        requestPage = pageNum + 1;
-        fetchData(REFRESH_TYPE_LOAD_MORE, requestPage, false, null);
+        int page = listProxy.startLoadMore(refreshLayout);
+        fetchData(REFRESH_TYPE_LOAD_MORE, page, false, null);
     }
 
     @Override

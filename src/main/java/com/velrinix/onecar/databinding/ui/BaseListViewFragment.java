@@ -5,12 +5,10 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
-import com.velrinix.onecar.base.view.xview.XLoadView;
 import com.velrinix.onecar.core.rx.RxPresenter;
 import com.velrinix.onecar.databinding.listener.ListListener;
 import com.velrinix.onecar.databinding.proxy.ListViewProxy;
 import com.velrinix.onecar.databinding.viewmodel.BaseViewModel;
-import com.velrinix.onecar.databinding.viewmodel.CommListViewModel;
 
 import java.util.List;
 
@@ -26,16 +24,10 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
 public abstract class BaseListViewFragment<V extends ViewDataBinding, VM extends BaseViewModel, T extends RxPresenter>
     extends BaseDataBindingFragment<V, VM, T> implements ListListener, ListViewProxy.ListItemBinding {
 
-    protected static final int PAGE_SIZE = 20;
+    protected static final int PAGE_SIZE = ListViewProxy.PAGE_SIZE;
 
     protected ListViewProxy listProxy;
 
-    /**
-     * The page the shown items reach, and the page asked for last.
-     */
-    private int pageNum = 1;
-    private int requestPage = 1;
-    private RefreshLayout refreshLayout;
 
     @Override
     protected void initBaseView() {
@@ -67,11 +59,7 @@ public abstract class BaseListViewFragment<V extends ViewDataBinding, VM extends
      * Loads the first page again, showing the loading view while the list is empty.
      */
     public void refreshData() {
-        CommListViewModel list = listProxy.getViewModel();
-        if (list.isEmpty()) {
-            list.state.set(XLoadView.STATE_LOADING);
-        }
-        requestPage = 1;
+        listProxy.startRefresh(null);
         fetchData(1, PAGE_SIZE, true, null);
     }
 
@@ -79,30 +67,14 @@ public abstract class BaseListViewFragment<V extends ViewDataBinding, VM extends
      * The items of the page asked for last.
      */
     public void addData(List<? extends BaseViewModel> list) {
-        addData(list, requestPage);
+        addData(list, listProxy.getRequestPage());
     }
 
     /**
      * The items of page page (from 1); page 1 replaces what the list shows.
      */
     public void addData(List<? extends BaseViewModel> list, int page) {
-        CommListViewModel model = listProxy.getViewModel();
-        if (page <= 1) {
-            model.items.getValue().clear();
-        }
-        listProxy.addData(list);
-        pageNum = Math.max(page, 1);
-        int size = list == null ? 0 : list.size();
-        model.state.set(model.isEmpty() ? XLoadView.STATE_EMPTY : XLoadView.STATE_CONTENT);
-        if (refreshLayout != null) {
-            refreshLayout.finishRefresh();
-            if (size < PAGE_SIZE) {
-                refreshLayout.finishLoadMoreWithNoMoreData();
-            } else {
-                refreshLayout.finishLoadMore();
-                refreshLayout.setNoMoreData(false);
-            }
-        }
+        listProxy.addPage(list, page);
     }
 
     public void setEnableRefresh(boolean enable) {
@@ -123,27 +95,19 @@ public abstract class BaseListViewFragment<V extends ViewDataBinding, VM extends
     @Override
     public void onLoadErrorView() {
         super.onLoadErrorView();
-        CommListViewModel model = listProxy.getViewModel();
-        if (model.isEmpty()) {
-            model.state.set(XLoadView.STATE_ERROR);
-        }
-        if (refreshLayout != null) {
-            refreshLayout.finishRefresh(false);
-            refreshLayout.finishLoadMore(false);
-        }
+        listProxy.showLoadError();
     }
 
     @Override
     public void onRefresh(RefreshLayout refreshLayout) {
-        this.refreshLayout = refreshLayout;
+        listProxy.startRefresh(refreshLayout);
         refreshData();
     }
 
     @Override
     public void onLoadMore(RefreshLayout refreshLayout) {
-        this.refreshLayout = refreshLayout;
-        requestPage = pageNum + 1;
-        fetchData(requestPage, PAGE_SIZE, false, null);
+        int page = listProxy.startLoadMore(refreshLayout);
+        fetchData(page, PAGE_SIZE, false, null);
     }
 
     @Override
