@@ -14,7 +14,6 @@ import com.velrinix.onecar.base.di.module.UiModule;
 import com.velrinix.onecar.base.uitls.AppInstallUtils;
 import com.velrinix.onecar.base.view.dialog.ConfirmDialog;
 import com.velrinix.onecar.core.helper.OnOneClickListener;
-import com.velrinix.onecar.core.rx.RxUtils;
 import com.velrinix.onecar.core.utils.ToastUtils;
 import com.velrinix.onecar.lib.bean.VerifySmsInfo;
 import com.velrinix.onecar.login.R;
@@ -22,12 +21,11 @@ import com.velrinix.onecar.login.bean.CheckThirdAuthed;
 import com.velrinix.onecar.login.contract.ThirdAuthContract;
 import com.velrinix.onecar.login.di.component.LoginComponent;
 import com.velrinix.onecar.login.di.module.LoginModule;
+import com.velrinix.onecar.login.helper.CodeCountDown;
 import com.velrinix.onecar.login.helper.LoginNavigator;
 import com.velrinix.onecar.login.presenter.OnePassBindTelephonePresenter;
 
-import java.util.concurrent.TimeUnit;
 
-import io.reactivex.rxjava3.core.Observable;
 
 import javax.inject.Inject;
 
@@ -37,7 +35,6 @@ import javax.inject.Inject;
 @Route(path = "/moduleLogin/onepass/bind/telephone")
 public class OnePassBindTelephoneActivity extends BaseEmptyViewActivity<OnePassBindTelephonePresenter>
         implements ThirdAuthContract.ThirdAuthView {
-    private static final int COUNT_DOWN_SECONDS = 60;
 
     /**
      * Asks before leaving with no phone bound.
@@ -48,7 +45,7 @@ public class OnePassBindTelephoneActivity extends BaseEmptyViewActivity<OnePassB
     private EditText etPhone;
     private EditText etCode;
     private TextView tvGetCode;
-    private boolean isCountingDown;
+    private CodeCountDown countDown;
 
     @Override
     protected int getLayoutId() {
@@ -66,10 +63,11 @@ public class OnePassBindTelephoneActivity extends BaseEmptyViewActivity<OnePassB
         etPhone = findViewById(R.id.et_phone);
         etCode = findViewById(R.id.et_code);
         tvGetCode = findViewById(R.id.tv_get_code);
+        countDown = new CodeCountDown(tvGetCode);
         tvGetCode.setOnClickListener(new OnOneClickListener() {
             @Override
             public void onOneClick(View v) {
-                if (isCountingDown) {
+                if (countDown.isCounting()) {
                     return;
                 }
                 if (AppInstallUtils.isMobileValid(phone())) {
@@ -111,21 +109,7 @@ public class OnePassBindTelephoneActivity extends BaseEmptyViewActivity<OnePassB
         if (verifySmsInfo != null) {
             etCode.setText(verifySmsInfo.getCode());
         }
-        isCountingDown = true;
-        tvGetCode.setTextColor(getResources().getColor(R.color.c_gray_c1c1c1));
-        Observable.intervalRange(0, COUNT_DOWN_SECONDS + 1, 0, 1, TimeUnit.SECONDS)
-                .compose(RxUtils.rxSchedulerHelper())
-                .compose(lifecycleProvider.bindToLifecycle())
-                .subscribe(second -> {
-                    long left = COUNT_DOWN_SECONDS - second;
-                    if (left > 0) {
-                        tvGetCode.setText(left + "S");
-                    } else {
-                        isCountingDown = false;
-                        tvGetCode.setTextColor(getResources().getColor(R.color.c_black_323232));
-                        tvGetCode.setText(R.string.login_reget_verification_code);
-                    }
-                });
+        countDown.start(lifecycleProvider);
     }
 
     @Override

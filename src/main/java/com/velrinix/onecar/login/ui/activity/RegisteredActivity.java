@@ -13,17 +13,15 @@ import com.velrinix.onecar.base.di.module.UiModule;
 import com.velrinix.onecar.base.uitls.AppInstallUtils;
 import com.velrinix.onecar.base.view.dialog.ConfirmDialog;
 import com.velrinix.onecar.core.helper.OnOneClickListener;
-import com.velrinix.onecar.core.rx.RxUtils;
 import com.velrinix.onecar.core.utils.ToastUtils;
 import com.velrinix.onecar.login.R;
 import com.velrinix.onecar.login.contract.RegisterContract;
 import com.velrinix.onecar.login.di.component.LoginComponent;
 import com.velrinix.onecar.login.di.module.LoginModule;
+import com.velrinix.onecar.login.helper.CodeCountDown;
 import com.velrinix.onecar.login.presenter.RegisteredPresenter;
 
-import java.util.concurrent.TimeUnit;
 
-import io.reactivex.rxjava3.core.Observable;
 
 import javax.inject.Inject;
 
@@ -32,7 +30,6 @@ import javax.inject.Inject;
  */
 @Route(path = "/moduleLogin/start/registered")
 public class RegisteredActivity extends BaseEmptyViewActivity<RegisteredPresenter> implements RegisterContract.RegisterView {
-    private static final int COUNT_DOWN_SECONDS = 60;
 
     /**
      * Asks whether to sign in when the phone already has an account.
@@ -49,7 +46,7 @@ public class RegisteredActivity extends BaseEmptyViewActivity<RegisteredPresente
     private EditText etCode;
     private EditText etPassword;
     private TextView tvGetCode;
-    private boolean isCountingDown;
+    private CodeCountDown countDown;
 
     @Override
     protected int getLayoutId() {
@@ -68,10 +65,11 @@ public class RegisteredActivity extends BaseEmptyViewActivity<RegisteredPresente
         etCode = findViewById(R.id.et_code);
         etPassword = findViewById(R.id.et_password);
         tvGetCode = findViewById(R.id.tv_get_code);
+        countDown = new CodeCountDown(tvGetCode);
         tvGetCode.setOnClickListener(new OnOneClickListener() {
             @Override
             public void onOneClick(android.view.View v) {
-                if (isCountingDown) {
+                if (countDown.isCounting()) {
                     return;
                 }
                 if (AppInstallUtils.isMobileValid(phone())) {
@@ -108,21 +106,7 @@ public class RegisteredActivity extends BaseEmptyViewActivity<RegisteredPresente
 
     @Override
     public void countDownButton() {
-        isCountingDown = true;
-        tvGetCode.setTextColor(getResources().getColor(R.color.c_gray_c1c1c1));
-        Observable.intervalRange(0, COUNT_DOWN_SECONDS + 1, 0, 1, TimeUnit.SECONDS)
-                .compose(RxUtils.rxSchedulerHelper())
-                .compose(lifecycleProvider.bindToLifecycle())
-                .subscribe(second -> {
-                    long left = COUNT_DOWN_SECONDS - second;
-                    if (left > 0) {
-                        tvGetCode.setText(left + "S");
-                    } else {
-                        isCountingDown = false;
-                        tvGetCode.setTextColor(getResources().getColor(R.color.c_black_323232));
-                        tvGetCode.setText(R.string.login_reget_verification_code);
-                    }
-                });
+        countDown.start(lifecycleProvider);
     }
 
     @Override
