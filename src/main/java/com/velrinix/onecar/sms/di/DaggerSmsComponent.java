@@ -11,13 +11,12 @@ import com.velrinix.onecar.base.di.module.ActivityModule;
 import com.velrinix.onecar.base.di.module.ContextModule;
 import com.velrinix.onecar.base.di.module.RxPermissionsModule;
 import com.velrinix.onecar.base.di.module.ConfirmDialogModule;
-import com.velrinix.onecar.base.fragment.BaseFragmentInjector;
-import com.velrinix.onecar.common.net.CommonService;
-import com.velrinix.onecar.core.base.CoreFragmentMembers;
+import com.velrinix.onecar.base.fragment.BaseFragmentMembersInjector;
+import com.velrinix.onecar.common.api.CommonService;
 import com.velrinix.onecar.core.fragment.CoreFragmentMembersInjector;
 import com.velrinix.onecar.sms.di.module.CommonRetrofitProvideFactory;
 import com.velrinix.onecar.sms.di.module.SmsRetrofitProvideFactory;
-import com.velrinix.onecar.sms.net.SmsRetrofit;
+import com.velrinix.onecar.sms.api.SmsApi2;
 import com.velrinix.onecar.sms.presenter.ContactPresenter;
 import com.velrinix.onecar.sms.presenter.CrowdPresenter;
 import com.velrinix.onecar.sms.presenter.FilePresenter;
@@ -129,7 +128,7 @@ public final class DaggerSmsComponent implements SmsComponent {
 
     private Provider<Retrofit> retrofitProvider;
 
-    private Provider<SmsRetrofit> smsApiProvider;
+    private Provider<SmsApi2> smsApiProvider;
 
     private Provider<CommonService> commonServiceProvider;
 
@@ -460,8 +459,8 @@ public final class DaggerSmsComponent implements SmsComponent {
     private SmsSendV3Fragment injectSmsSendFragment(SmsSendV3Fragment instance) {
         CoreFragmentMembersInjector.injectMActivity(instance, activityProvider.get());
         CoreFragmentMembersInjector.injectMContext(instance, contextProvider.get());
-        BaseFragmentInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
-        BaseFragmentInjector.injectMPresenter(instance, createSendFragmentPresenter());
+        BaseFragmentMembersInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
+        BaseFragmentMembersInjector.injectMPresenter(instance, createSendFragmentPresenter());
         return instance;
     }
 
@@ -515,8 +514,8 @@ public final class DaggerSmsComponent implements SmsComponent {
     private SmsSendCompletedFragment injectSmsSendCompletedFragment(SmsSendCompletedFragment instance) {
         CoreFragmentMembersInjector.injectMActivity(instance, activityProvider.get());
         CoreFragmentMembersInjector.injectMContext(instance, contextProvider.get());
-        BaseFragmentInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
-        BaseFragmentInjector.injectMPresenter(instance, createSendPresenter());
+        BaseFragmentMembersInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
+        BaseFragmentMembersInjector.injectMPresenter(instance, createSendPresenter());
         SmsSendCompletedFragmentFactory.injectMPageInfo(instance, new PageInfo());
         return instance;
     }
@@ -525,8 +524,8 @@ public final class DaggerSmsComponent implements SmsComponent {
       SmsReplyCompletedFragment instance) {
         CoreFragmentMembersInjector.injectMActivity(instance, activityProvider.get());
         CoreFragmentMembersInjector.injectMContext(instance, contextProvider.get());
-        BaseFragmentInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
-        BaseFragmentInjector.injectMPresenter(instance, createSendPresenter());
+        BaseFragmentMembersInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
+        BaseFragmentMembersInjector.injectMPresenter(instance, createSendPresenter());
         SmsReplyCompletedFragmentFactory.injectMPageInfo(instance, new PageInfo());
         return instance;
     }
@@ -558,8 +557,8 @@ public final class DaggerSmsComponent implements SmsComponent {
     private SmsTemplateFragmentV3 injectSmsTemplateFragment(SmsTemplateFragmentV3 instance) {
         CoreFragmentMembersInjector.injectMActivity(instance, activityProvider.get());
         CoreFragmentMembersInjector.injectMContext(instance, contextProvider.get());
-        BaseFragmentInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
-        BaseFragmentInjector.injectMPresenter(instance, createTemplatePresenter());
+        BaseFragmentMembersInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
+        BaseFragmentMembersInjector.injectMPresenter(instance, createTemplatePresenter());
         SmsTemplateFragmentV3Factory.injectMPageInfo(instance, new PageInfo());
         return instance;
     }
@@ -607,8 +606,8 @@ public final class DaggerSmsComponent implements SmsComponent {
     private SmsSendingFragment injectSmsSendingFragment(SmsSendingFragment instance) {
         CoreFragmentMembersInjector.injectMActivity(instance, activityProvider.get());
         CoreFragmentMembersInjector.injectMContext(instance, contextProvider.get());
-        BaseFragmentInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
-        BaseFragmentInjector.injectMPresenter(instance, createSendPresenter());
+        BaseFragmentMembersInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
+        BaseFragmentMembersInjector.injectMPresenter(instance, createSendPresenter());
         SmsSendingFragmentFactory.injectMPageInfo(instance, new PageInfo());
         return instance;
     }
@@ -711,8 +710,8 @@ public final class DaggerSmsComponent implements SmsComponent {
     private SmsTagSendV3Fragment injectSmsTagSendFragment(SmsTagSendV3Fragment instance) {
         CoreFragmentMembersInjector.injectMActivity(instance, activityProvider.get());
         CoreFragmentMembersInjector.injectMContext(instance, contextProvider.get());
-        BaseFragmentInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
-        BaseFragmentInjector.injectMPresenter(instance, createSendFragmentPresenter());
+        BaseFragmentMembersInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
+        BaseFragmentMembersInjector.injectMPresenter(instance, createSendFragmentPresenter());
         return instance;
     }
 
@@ -733,15 +732,13 @@ public final class DaggerSmsComponent implements SmsComponent {
     }
 
     /**
-     * This goes through CoreFragmentMembers, not the CoreFragmentMembersInjector and
-     * BaseFragmentInjector pair the other fragments use. The same four fields are filled, just in
-     * a different order.
+     * The same four fields as the other fragments, filled in a different order.
      */
     private ContactFragment injectContactFragment(ContactFragment instance) {
-        CoreFragmentMembers.injectMContext(instance, contextProvider.get());
-        CoreFragmentMembers.injectMRxPermissions(instance, rxPermissionsProvider.get());
-        CoreFragmentMembers.injectMActivity(instance, activityProvider.get());
-        CoreFragmentMembers.injectMPresenter(instance, createContactPresenter());
+        CoreFragmentMembersInjector.injectMContext(instance, contextProvider.get());
+        BaseFragmentMembersInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
+        CoreFragmentMembersInjector.injectMActivity(instance, activityProvider.get());
+        BaseFragmentMembersInjector.injectMPresenter(instance, createContactPresenter());
         return instance;
     }
 

@@ -2,9 +2,9 @@ package com.velrinix.onecar.sms.di;
 
 import com.velrinix.onecar.base.di.module.DialogModule;
 import com.velrinix.onecar.base.di.module.UiModule;
-import com.velrinix.onecar.base.inject.component.AppComponent;
-import com.velrinix.onecar.base.inject.scope.ActivityScope;
-import com.velrinix.onecar.base.inject.scope.ComponentMarker;
+import com.velrinix.onecar.base.injection.component.AppComponent;
+import com.velrinix.onecar.base.injection.scope.ActivityScope;
+import com.velrinix.onecar.base.injection.scope.ComponentMarker;
 import com.velrinix.onecar.sms.di.module.SmsModule;
 import com.velrinix.onecar.sms.ui.acitivty.CreateCrowdActivity;
 import com.velrinix.onecar.sms.ui.acitivty.SelectFileActivity;

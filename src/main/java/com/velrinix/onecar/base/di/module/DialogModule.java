@@ -3,6 +3,7 @@ package com.velrinix.onecar.base.di.module;
 import android.app.Activity;
 
 import com.velrinix.onecar.base.view.dialog.AppUpdateDialog;
+import com.velrinix.onecar.base.view.dialog.ChoosePictureNewDialog;
 import com.velrinix.onecar.base.view.dialog.ConfirmDialog;
 import com.velrinix.onecar.base.view.dialog.EnvirenmentChooseDialog;
 import com.velrinix.onecar.base.view.dialog.LoadingDialog;
@@ -43,5 +44,10 @@ public class DialogModule {
     @Provides
     public AppUpdateDialog provideAppUpdateDialog() {
         return new AppUpdateDialog(activity);
+    }
+
+    @Provides
+    public ChoosePictureNewDialog provideChoosePictureNewDialog() {
+        return new ChoosePictureNewDialog(activity);
     }
 }

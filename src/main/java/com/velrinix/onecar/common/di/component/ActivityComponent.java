@@ -1,11 +1,11 @@
 package com.velrinix.onecar.common.di.component;
 
-import com.velrinix.onecar.base.di.component.IApplicationComponent;
+import com.velrinix.onecar.base.injection.component.AppComponent;
 import com.velrinix.onecar.base.di.module.DialogModule;
 import com.velrinix.onecar.base.di.module.UiModule;
-import com.velrinix.onecar.base.di.scope.ActivityScope;
-import com.velrinix.onecar.base.di.scope.FragmentScope;
-import com.velrinix.onecar.common.di.module.ActivityModule;
+import com.velrinix.onecar.base.injection.scope.ActivityScope;
+import com.velrinix.onecar.base.injection.scope.FragmentScope;
+import com.velrinix.onecar.common.di.module.CommonModule;
 import com.velrinix.onecar.common.ui.CameraActivity;
 import com.velrinix.onecar.common.ui.CarAllocationByVinActivity;
 import com.velrinix.onecar.common.ui.CarBrandToModelActivity;
@@ -49,8 +49,8 @@ import dagger.Component;
 @ActivityScope
 @FragmentScope
 @Component(
-    dependencies = IApplicationComponent.class,
-    modules = {UiModule.class, ActivityModule.class, DialogModule.class})
+    dependencies = AppComponent.class,
+    modules = {UiModule.class, CommonModule.class, DialogModule.class})
 public interface ActivityComponent {
     // Dagger picks an inject overload by the argument's static type, so a subclass passed here
     // gets only this class's fields and needs its own method.

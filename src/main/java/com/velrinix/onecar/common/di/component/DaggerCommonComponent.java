@@ -14,7 +14,7 @@ import com.velrinix.onecar.base.di.module.ContextModule;
 import com.velrinix.onecar.base.di.module.DialogModule;
 import com.velrinix.onecar.base.di.module.RxPermissionsModule;
 import com.velrinix.onecar.base.di.module.UiModule;
-import com.velrinix.onecar.base.fragment.BaseFragmentInjector;
+import com.velrinix.onecar.base.fragment.BaseFragmentMembersInjector;
 import com.velrinix.onecar.base.injection.component.AppComponent;
 import com.velrinix.onecar.base.presenter.BasePresenter;
 import com.velrinix.onecar.common.api.CommonService;
@@ -220,8 +220,8 @@ public final class DaggerCommonComponent implements ActivityComponent {
     // UiModule, through different module methods.
     CoreFragmentMembersInjector.injectMActivity(instance, activityProvider.get());
     CoreFragmentMembersInjector.injectMContext(instance, contextProvider.get());
-    BaseFragmentInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
-    BaseFragmentInjector.injectMPresenter(instance, createScanCarPlatePresenter());
+    BaseFragmentMembersInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
+    BaseFragmentMembersInjector.injectMPresenter(instance, createScanCarPlatePresenter());
     return instance;
   }
 
@@ -651,9 +651,9 @@ public final class DaggerCommonComponent implements ActivityComponent {
   private ChooseCarTypeFragment injectChooseCarTypeFragment(ChooseCarTypeFragment instance) {
     CoreFragmentMembersInjector.injectMActivity(instance, activityProvider.get());
     CoreFragmentMembersInjector.injectMContext(instance, contextProvider.get());
-    BaseFragmentInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
+    BaseFragmentMembersInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
     // Like the other fragment, this one gets both Activity and Context before its presenter.
-    BaseFragmentInjector.injectMPresenter(instance, createChooseCarTypePresenter());
+    BaseFragmentMembersInjector.injectMPresenter(instance, createChooseCarTypePresenter());
     return instance;
   }
 

@@ -1,6 +1,6 @@
 package com.velrinix.onecar.sms.di.module;
 
-import com.velrinix.onecar.base.inject.scope.ActivityScope;
+import com.velrinix.onecar.base.injection.scope.ActivityScope;
 import com.velrinix.onecar.common.api.CommonApi;
 import com.velrinix.onecar.common.api.CommonService;
 import com.velrinix.onecar.sms.api.SmsApi;

@@ -4,13 +4,13 @@ import com.velrinix.onecar.sms.api.SmsApi2;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
 import retrofit2.Retrofit;
 
-@e_2
+@DaggerGenerated
 public final class SmsRetrofitProvideFactory implements Factory<SmsApi2> {
   private final SmsModule module;
 

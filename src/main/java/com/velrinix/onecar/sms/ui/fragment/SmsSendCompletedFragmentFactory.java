@@ -5,7 +5,7 @@ import android.content.Context;
 
 import com.tbruyelle.rxpermissions3.RxPermissions;
 import com.velrinix.onecar.base.bean.normal.PageInfo;
-import com.velrinix.onecar.base.fragment.BaseFragmentInjector;
+import com.velrinix.onecar.base.fragment.BaseFragmentMembersInjector;
 import com.velrinix.onecar.core.fragment.CoreFragmentMembersInjector;
 import com.velrinix.onecar.sms.presenter.SendPresenter;
 
@@ -69,8 +69,8 @@ public final class SmsSendCompletedFragmentFactory implements MembersInjector<Sm
   public void injectMembers(SmsSendCompletedFragment instance) {
     CoreFragmentMembersInjector.injectMActivity(instance, activityProvider.get());
     CoreFragmentMembersInjector.injectMContext(instance, contextProvider.get());
-    BaseFragmentInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
-    BaseFragmentInjector.injectMPresenter(instance, presenterProvider.get());
+    BaseFragmentMembersInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
+    BaseFragmentMembersInjector.injectMPresenter(instance, presenterProvider.get());
     injectMPageInfo(instance, pageInfoProvider.get());
   }
 }

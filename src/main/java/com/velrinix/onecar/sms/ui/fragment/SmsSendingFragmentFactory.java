@@ -5,7 +5,7 @@ import android.content.Context;
 
 import com.tbruyelle.rxpermissions3.RxPermissions;
 import com.velrinix.onecar.base.bean.normal.PageInfo;
-import com.velrinix.onecar.base.fragment.BaseFragmentInjector;
+import com.velrinix.onecar.base.fragment.BaseFragmentMembersInjector;
 import com.velrinix.onecar.core.fragment.CoreFragmentMembersInjector;
 import com.velrinix.onecar.sms.presenter.SendPresenter;
 
@@ -68,8 +68,8 @@ public final class SmsSendingFragmentFactory implements MembersInjector<SmsSendi
   public void injectMembers(SmsSendingFragment instance) {
     CoreFragmentMembersInjector.injectMActivity(instance, activityProvider.get());
     CoreFragmentMembersInjector.injectMContext(instance, contextProvider.get());
-    BaseFragmentInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
-    BaseFragmentInjector.injectMPresenter(instance, presenterProvider.get());
+    BaseFragmentMembersInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
+    BaseFragmentMembersInjector.injectMPresenter(instance, presenterProvider.get());
     injectMPageInfo(instance, pageInfoProvider.get());
   }
 }

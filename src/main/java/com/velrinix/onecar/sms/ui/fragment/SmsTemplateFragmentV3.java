@@ -341,12 +341,11 @@ public class SmsTemplateFragmentV3 extends BaseViewFragment<SmsTemplatePresenter
 
     /**
      * Runs after a delete succeeds: reloads from page 1 and posts event 21609 with no payload.
-     * selectedTemplate still points at the deleted item.
      */
     @Override
     public void deleteSmsMerchantTemplate() {
         ToastUtils.showShortToast("删除成功");
-        refreshData();
+        selectedTemplate = null;
         RxBus.getInstance().post(new RxEvent(21609, null));
         refreshData();
     }

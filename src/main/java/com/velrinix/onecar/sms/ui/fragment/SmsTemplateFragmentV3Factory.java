@@ -5,7 +5,7 @@ import android.content.Context;
 
 import com.tbruyelle.rxpermissions3.RxPermissions;
 import com.velrinix.onecar.base.bean.normal.PageInfo;
-import com.velrinix.onecar.base.fragment.BaseFragmentInjector;
+import com.velrinix.onecar.base.fragment.BaseFragmentMembersInjector;
 import com.velrinix.onecar.core.fragment.CoreFragmentMembersInjector;
 import com.velrinix.onecar.sms.presenter.SmsTemplatePresenter;
 
@@ -55,7 +55,7 @@ public final class SmsTemplateFragmentV3Factory implements MembersInjector<SmsTe
    * Assigns the fragment's pageInfo field, which refreshData, hasMore and onLoadMore read and
    * advance.
    */
-  @InjectedFieldSignature("com.velrinix.onecar.sms.ui.fragment.SmsTemplateFragmentV3.mPageInfo")
+  @InjectedFieldSignature("com.velrinix.onecar.sms.ui.fragment.SmsTemplateFragmentV3.pageInfo")
   public static void injectMPageInfo(SmsTemplateFragmentV3 instance, PageInfo mPageInfo) {
     instance.pageInfo = mPageInfo;
   }
@@ -68,8 +68,8 @@ public final class SmsTemplateFragmentV3Factory implements MembersInjector<SmsTe
   public void injectMembers(SmsTemplateFragmentV3 instance) {
     CoreFragmentMembersInjector.injectMActivity(instance, activityProvider.get());
     CoreFragmentMembersInjector.injectMContext(instance, contextProvider.get());
-    BaseFragmentInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
-    BaseFragmentInjector.injectMPresenter(instance, presenterProvider.get());
+    BaseFragmentMembersInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
+    BaseFragmentMembersInjector.injectMPresenter(instance, presenterProvider.get());
     injectMPageInfo(instance, pageInfoProvider.get());
   }
 }

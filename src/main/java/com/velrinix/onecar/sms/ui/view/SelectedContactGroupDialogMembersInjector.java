@@ -10,7 +10,7 @@ import javax.inject.Provider;
 /**
  * Dagger member injector that fills the smsRetrofit field of SelectedContactGroupDialog.
  */
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 public final class SelectedContactGroupDialogMembersInjector implements MembersInjector<SelectedContactGroupDialog> {
   private final Provider<SmsApi2> smsRetrofitProvider;
 

@@ -10,7 +10,7 @@ import javax.inject.Provider;
 /**
  * Dagger member injector that fills the smsRetrofit field of SmsCareRecordTemplateDialog.
  */
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 public final class SmsCareRecordTemplateDialogMembersInjector implements MembersInjector<SmsCareRecordTemplateDialog> {
   private final Provider<SmsApi2> smsRetrofitProvider;
 

@@ -256,6 +256,8 @@ public class SmsRecordChooseTimeDialog extends ABaseBottomDialog {
                                                 // confirm fall back to the clicked preset's range.
                                                 startTimeValue = null;
                                                 endTimeValue = null;
+                                                startMillis = 0;
+                                                endMillis = 0;
                                                 tv_start_time.setText("请选择开始时间");
                                                 tv_end_time.setText("请选择结束时间");
                                                 if (selectedItem != null) {

@@ -15,7 +15,7 @@ import com.velrinix.onecar.common.payment.di.component.PayComponent;
 import com.velrinix.onecar.common.payment.di.module.PayModule;
 import com.velrinix.onecar.common.payment.presenter.PayPresenter;
 import com.velrinix.onecar.common.payment.presenter.contract.PaySettlementContract;
-import com.velrinix.onecar.common.pay.bean.OrderPayInfo;
+import com.velrinix.onecar.common.bean.pay.OrderPayInfo;
 
 @Route(path = "/moduleCommon/payForRepair")
 public class PayActivity2DCode extends BaseBindingHeaderViewActivity<ActivityPayBinding, PayPresenter> implements PaySettlementContract.IView, View.OnClickListener {
@@ -127,6 +127,8 @@ public class PayActivity2DCode extends BaseBindingHeaderViewActivity<ActivityPay
         } else if (id == R.id.tv_hyk) {
             payChannel = EnumPayChannel.MEMBERSHIP_CARD;
             refreshPayChannelView();
+        } else if (id == R.id.tv_confirm) {
+            handleSubmit();
         } else if (id == R.id.tv_stored_value_card) {
             showToast("点击储值卡");
         } else if (id == R.id.tv_package_card) {
