@@ -51,6 +51,7 @@ public final class ShopBackend {
         this.store = store;
         AuthHandlers.register(this);
         HomeHandlers.register(this);
+        PermissionHandlers.register(this);
         // later parts: XxxHandlers.register(this);
     }
 
@@ -112,7 +113,7 @@ public final class ShopBackend {
             Handler h = routes.get(path);
             if (h == null) throw new ApiError(404, "not found");
             if (!"POST".equalsIgnoreCase(ex.getRequestMethod())) throw new ApiError(405, "method not allowed");
-            Call call = new Call(ex, parseBody(ex), store);
+            Call call = new Call(ex, withQuery(parseBody(ex), ex.getRequestURI().getRawQuery()), store);
             Object data;
             synchronized (store) {
                 data = h.handle(call);
@@ -172,6 +173,26 @@ public final class ShopBackend {
         if (e.isJsonNull()) return new JsonObject();
         if (!e.isJsonObject()) throw new ApiError(400, "请求体必须是JSON对象");
         return e.getAsJsonObject();
+    }
+
+    /** Adds the URL's query parameters to the body (a repeated name becomes an array). */
+    private static JsonObject withQuery(JsonObject body, String query) {
+        if (query == null || query.isEmpty()) return body;
+        for (String pair : query.split("&")) {
+            int eq = pair.indexOf('=');
+            String k = java.net.URLDecoder.decode(eq < 0 ? pair : pair.substring(0, eq), StandardCharsets.UTF_8);
+            String v = eq < 0 ? "" : java.net.URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8);
+            JsonElement old = body.get(k);
+            if (old == null) {
+                body.addProperty(k, v);
+            } else {
+                com.google.gson.JsonArray arr = old.isJsonArray() ? old.getAsJsonArray() : new com.google.gson.JsonArray();
+                if (!old.isJsonArray()) arr.add(old);
+                arr.add(v);
+                body.add(k, arr);
+            }
+        }
+        return body;
     }
 
     private static JsonObject envelope(int code, String msg, Object data) {

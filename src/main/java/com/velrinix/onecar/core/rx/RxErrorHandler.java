@@ -34,6 +34,9 @@ public class RxErrorHandler implements Consumer<Throwable> {
             iView.hindWaitingDialog();
         }
         if (throwable instanceof IOException) {
+            if (iView != null) {
+                iView.onLoadErrorView();
+            }
             handleConnectException();
         } else {
             handleThrowable(throwable);

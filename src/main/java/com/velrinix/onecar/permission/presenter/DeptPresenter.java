@@ -3,6 +3,7 @@ package com.velrinix.onecar.permission.presenter;
 import android.content.Context;
 
 import com.velrinix.onecar.base.bean.ListWrapper;
+import com.velrinix.onecar.core.base.BaseResponse;
 import com.velrinix.onecar.core.rx.RxErrorHandler;
 import com.velrinix.onecar.core.rx.RxPresenter;
 import com.velrinix.onecar.core.rx.RxUtils;
@@ -39,7 +40,7 @@ public class DeptPresenter extends RxPresenter<DeptViewContract> implements Dept
         view.onStartLoad();
         permissionService.getDeptList(deptId)
                 .compose(RxUtils.rxSchedulerHelper())
-                .compose(lifecycleProvider.<ListWrapper<DeptListBean>>bindToLifecycle())
+                .compose(lifecycleProvider.<BaseResponse<ListWrapper<DeptListBean>>>bindToLifecycle())
                 .compose(RxUtils.<ListWrapper<DeptListBean>>handleResult())
                 .subscribe(new Consumer<ListWrapper<DeptListBean>>() {
                     @Override
@@ -61,8 +62,8 @@ public class DeptPresenter extends RxPresenter<DeptViewContract> implements Dept
         // ignored, and the success callbacks carry no response data.
         permissionService.deleteDept(deptId)
                 .compose(RxUtils.rxSchedulerHelper())
-                .compose(lifecycleProvider.<Integer>bindToLifecycle())
-                .compose(RxUtils.<Integer>handleResultCode())
+                .compose(lifecycleProvider.<BaseResponse>bindToLifecycle())
+                .compose(RxUtils.<BaseResponse>handleResultCode())
                 .subscribe(new Consumer<Integer>() {
                     @Override
                     public void accept(Integer integer) throws Throwable {
@@ -79,8 +80,8 @@ public class DeptPresenter extends RxPresenter<DeptViewContract> implements Dept
         view.onStartLoad();
         permissionService.deleteDeptStaff(deptId, staffId)
                 .compose(RxUtils.rxSchedulerHelper())
-                .compose(lifecycleProvider.<Integer>bindToLifecycle())
-                .compose(RxUtils.<Integer>handleResultCode())
+                .compose(lifecycleProvider.<BaseResponse>bindToLifecycle())
+                .compose(RxUtils.<BaseResponse>handleResultCode())
                 .subscribe(new Consumer<Integer>() {
                     @Override
                     public void accept(Integer integer) throws Throwable {
@@ -96,7 +97,7 @@ public class DeptPresenter extends RxPresenter<DeptViewContract> implements Dept
         view.onStartLoad();
         permissionService.getDeptStaffList(deptId)
                 .compose(RxUtils.rxSchedulerHelper())
-                .compose(lifecycleProvider.<ListWrapper<StaffInfoBean>>bindToLifecycle())
+                .compose(lifecycleProvider.<BaseResponse<ListWrapper<StaffInfoBean>>>bindToLifecycle())
                 .compose(RxUtils.<ListWrapper<StaffInfoBean>>handleResult())
                 .subscribe(new Consumer<ListWrapper<StaffInfoBean>>() {
                     @Override
@@ -114,7 +115,7 @@ public class DeptPresenter extends RxPresenter<DeptViewContract> implements Dept
         // state unchanged.
         permissionService.getDeptAllInfo(deptId)
                 .compose(RxUtils.rxSchedulerHelper())
-                .compose(lifecycleProvider.<DeptAllInfoBean>bindToLifecycle())
+                .compose(lifecycleProvider.<BaseResponse<DeptAllInfoBean>>bindToLifecycle())
                 .compose(RxUtils.<DeptAllInfoBean>handleResult())
                 .subscribe(new Consumer<DeptAllInfoBean>() {
                     @Override
@@ -132,8 +133,8 @@ public class DeptPresenter extends RxPresenter<DeptViewContract> implements Dept
         // back.
         permissionService.addDept(deptInfo)
                 .compose(RxUtils.rxSchedulerHelper())
-                .compose(lifecycleProvider.<Integer>bindToLifecycle())
-                .compose(RxUtils.<Integer>handleResultCode())
+                .compose(lifecycleProvider.<BaseResponse>bindToLifecycle())
+                .compose(RxUtils.<BaseResponse>handleResultCode())
                 .subscribe(new Consumer<Integer>() {
                     @Override
                     public void accept(Integer integer) throws Throwable {

@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Dagger factory for DeptPresenter. It holds providers, so the dependencies are resolved only when
  * get() runs.
  */
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 public final class DeptPresenterFactory implements Factory<DeptPresenter> {
   private final Provider<Context> contextProvider;
 

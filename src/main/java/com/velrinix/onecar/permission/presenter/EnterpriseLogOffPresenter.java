@@ -2,6 +2,7 @@ package com.velrinix.onecar.permission.presenter;
 
 import android.content.Context;
 
+import com.velrinix.onecar.core.base.BaseResponse;
 import com.velrinix.onecar.core.rx.RxErrorHandler;
 import com.velrinix.onecar.core.rx.RxPresenter;
 import com.velrinix.onecar.core.rx.RxUtils;
@@ -39,8 +40,8 @@ public class EnterpriseLogOffPresenter extends RxPresenter<EnterpriseLogOffViewC
         view.onStartLoad();
         permissionService.enterPriseLogOff()
                 .compose(RxUtils.rxSchedulerHelper())
-                .compose(lifecycleProvider.<Integer>bindToLifecycle())
-                .compose(RxUtils.<Integer>handleResultCode())
+                .compose(lifecycleProvider.<BaseResponse>bindToLifecycle())
+                .compose(RxUtils.<BaseResponse>handleResultCode())
                 .subscribe(new Consumer<Integer>() {
                     @Override
                     public void accept(Integer integer) throws Throwable {

@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Dagger factory for EnterpriseLogOffPresenter. It keeps providers, not instances, so dependencies
  * are fetched only when get() runs.
  */
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 public final class EnterpriseLogOffPresenterFactory implements Factory<EnterpriseLogOffPresenter> {
   private final Provider<Context> contextProvider;
 

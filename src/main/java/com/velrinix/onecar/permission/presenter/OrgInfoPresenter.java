@@ -2,6 +2,7 @@ package com.velrinix.onecar.permission.presenter;
 
 import android.content.Context;
 
+import com.velrinix.onecar.core.base.BaseResponse;
 import com.velrinix.onecar.core.rx.RxErrorHandler;
 import com.velrinix.onecar.core.rx.RxPresenter;
 import com.velrinix.onecar.core.rx.RxUtils;
@@ -37,7 +38,7 @@ public class OrgInfoPresenter extends RxPresenter<OrgInfoViewContract> implement
         view.onStartLoad();
         permissionService.getOrgInfo()
                 .compose(RxUtils.rxSchedulerHelper())
-                .compose(lifecycleProvider.<PermissionOrgBean>bindToLifecycle())
+                .compose(lifecycleProvider.<BaseResponse<PermissionOrgBean>>bindToLifecycle())
                 .compose(RxUtils.<PermissionOrgBean>handleResult())
                 .subscribe(new Consumer<PermissionOrgBean>() {
                     @Override

@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Dagger factory for OrgInfoPresenter. It holds providers, so both dependencies are resolved only
  * when get() runs.
  */
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 public final class OrgInfoPresenterFactory implements Factory<OrgInfoPresenter> {
   private final Provider<Context> contextProvider;
 

@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Dagger factory for PermissionGroupPresenter. It keeps providers rather than instances, so
  * dependencies are fetched only when get() runs.
  */
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 public final class PermissionGroupPresenterFactory implements Factory<PermissionGroupPresenter> {
   private final Provider<Context> contextProvider;
 

@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Dagger factory for RenewPresenter. It holds providers rather than instances, so both
  * dependencies are resolved only when get() runs.
  */
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 public final class RenewPresenterFactory implements Factory<RenewPresenter> {
   private final Provider<Context> contextProvider;
 

@@ -1,0 +1,33 @@
+package com.velrinix.onecar.base.uitls;
+
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+
+/**
+ * Dates as the backend writes them ("yyyy-MM-dd HH:mm:ss", or the date alone) and as screens show
+ * them.
+ */
+public class DateUtils {
+    private static final String[] BACKEND_PATTERNS = {"yyyy-MM-dd HH:mm:ss", "yyyy-MM-dd HH:mm", "yyyy-MM-dd"};
+
+    /**
+     * The backend's time text in the given pattern; text that is no date comes back unchanged, and
+     * null as "".
+     */
+    public static String formatStr(String time, String pattern) {
+        if (time == null) {
+            return "";
+        }
+        for (String p : BACKEND_PATTERNS) {
+            try {
+                Date date = new SimpleDateFormat(p, Locale.CHINA).parse(time.trim());
+                return new SimpleDateFormat(pattern, Locale.CHINA).format(date);
+            } catch (ParseException ignored) {
+                // try the next, shorter pattern
+            }
+        }
+        return time;
+    }
+}

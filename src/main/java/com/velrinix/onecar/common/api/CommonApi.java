@@ -1,0 +1,20 @@
+package com.velrinix.onecar.common.api;
+
+import com.velrinix.onecar.core.base.BaseResponse;
+
+import java.util.Map;
+
+import io.reactivex.rxjava3.core.Observable;
+import retrofit2.http.Body;
+import retrofit2.http.POST;
+
+/**
+ * The common module's requests (Retrofit).
+ */
+public interface CommonApi {
+    /**
+     * 获取联系商户岗位的号码
+     */
+    @POST("/v1/basic/merchant/basic/privacy-number/merchant")
+    Observable<BaseResponse<String>> getMerchantContactNumber(@Body Map<String, Object> params);
+}

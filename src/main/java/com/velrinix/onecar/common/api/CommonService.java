@@ -1,0 +1,28 @@
+package com.velrinix.onecar.common.api;
+
+import com.velrinix.onecar.core.base.BaseResponse;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import io.reactivex.rxjava3.core.Observable;
+
+/**
+ * The common module's requests, with their parameters put in the request body.
+ */
+public class CommonService {
+    private final CommonApi api;
+
+    public CommonService(CommonApi api) {
+        this.api = api;
+    }
+
+    /**
+     * The number to call for a merchant post (merchantId).
+     */
+    public Observable<BaseResponse<String>> getMerchantContactNumber(Long merchantId) {
+        Map<String, Object> params = new HashMap<>();
+        params.put("merchantId", merchantId);
+        return api.getMerchantContactNumber(params);
+    }
+}

@@ -1,0 +1,25 @@
+package com.velrinix.onecar.message.utils;
+
+import android.app.Activity;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.trello.rxlifecycle4.LifecycleProvider;
+import com.velrinix.onecar.base.bean.wrap.CommonIntentWrap;
+import com.velrinix.onecar.lib.route.RoutePaths;
+
+/**
+ * Opens the IM chat screens.
+ */
+public class ChatUtils {
+
+    /**
+     * The chat with one staff member (by staff id), opened from activity.
+     */
+    public static void startRemoteChatActivityByStaffId(Long staffId, Activity activity, LifecycleProvider<?> lifecycleProvider) {
+        CommonIntentWrap wrap = new CommonIntentWrap<>();
+        wrap.setLongValue(staffId);
+        ARouter.getInstance().build(RoutePaths.MESSAGE_CHAT)
+                .withParcelable("key_common_intent", wrap)
+                .navigation(activity);
+    }
+}

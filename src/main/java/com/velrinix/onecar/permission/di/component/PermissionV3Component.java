@@ -1,0 +1,31 @@
+package com.velrinix.onecar.permission.di.component;
+
+import com.velrinix.onecar.base.di.module.DialogModule;
+import com.velrinix.onecar.base.di.module.UiModule;
+import com.velrinix.onecar.base.injection.component.AppComponent;
+import com.velrinix.onecar.base.injection.scope.ActivityScope;
+import com.velrinix.onecar.base.injection.scope.ComponentMarker;
+import com.velrinix.onecar.permission.di.module.PermissionV3Module;
+import com.velrinix.onecar.permission.ui.PermissionHomeV3Activity;
+import com.velrinix.onecar.permission.ui.dialog.ChooseDeptStaffDialog;
+import com.velrinix.onecar.permission.ui.dialog.ChoosePermissionGroupDialog;
+import com.velrinix.onecar.permission.ui.dialog.PermissionStaffStatusDialog;
+
+import dagger.Component;
+
+/**
+ * Injects the permission module's screens and dialogs. DaggerPermissionComponent is the same
+ * component under the name the organisation screen builds it by.
+ */
+@ActivityScope
+@ComponentMarker
+@Component(modules = {UiModule.class, PermissionV3Module.class, DialogModule.class}, dependencies = {AppComponent.class})
+public interface PermissionV3Component {
+    void inject(PermissionHomeV3Activity activity);
+
+    void inject(ChooseDeptStaffDialog dialog);
+
+    void inject(ChoosePermissionGroupDialog dialog);
+
+    void inject(PermissionStaffStatusDialog dialog);
+}
