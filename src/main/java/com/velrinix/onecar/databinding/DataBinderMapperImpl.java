@@ -39,6 +39,7 @@ import com.velrinix.onecar.databinding.databinding.ItemListBindingImpl;
 import com.velrinix.onecar.databinding.databinding.LayoutRefreshListBindingImpl;
 import com.velrinix.onecar.databinding.databinding.LayoutTabViewpagerBindingImpl;
 import com.velrinix.onecar.databinding.databinding.LayoutBaseListBindingImpl;
+import com.velrinix.onecar.databinding.databinding.LayoutTextCountBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -111,6 +112,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     private static final int LAYOUT_BASE_LIST_ID = 31;
 
+    private static final int LAYOUT_TEXT_COUNT_ID = 32;
+
     private static final SparseIntArray layoutIdToCode = new SparseIntArray(31);
 
     static {
@@ -145,6 +148,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         layoutIdToCode.put(R.layout.layout_refresh_list, LAYOUT_REFRESH_LIST_ID);
         layoutIdToCode.put(R.layout.layout_tab_viewpager, LAYOUT_TAB_VIEWPAGER_ID);
         layoutIdToCode.put(R.layout.layout_base_list, LAYOUT_BASE_LIST_ID);
+        layoutIdToCode.put(R.layout.layout_text_count, LAYOUT_TEXT_COUNT_ID);
     }
 
     /**
@@ -359,6 +363,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     }
                     throw new IllegalArgumentException("The tag for layout_base_list is invalid. Received: " + tag);
                 }
+                case  LAYOUT_TEXT_COUNT_ID: {
+                    if ("layout/layout_text_count_0".equals(tag)) {
+                        return new LayoutTextCountBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for layout_text_count is invalid. Received: " + tag);
+                }
             }
         }
         return null;
@@ -424,6 +434,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             layoutTagToId.put("layout/layout_refresh_list_0", R.layout.layout_refresh_list);
             layoutTagToId.put("layout/layout_tab_viewpager_0", R.layout.layout_tab_viewpager);
             layoutTagToId.put("layout/layout_base_list_0", R.layout.layout_base_list);
+            layoutTagToId.put("layout/layout_text_count_0", R.layout.layout_text_count);
         }
     }
 
