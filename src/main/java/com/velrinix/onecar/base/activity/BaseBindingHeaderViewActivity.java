@@ -23,17 +23,19 @@ public abstract class BaseBindingHeaderViewActivity<B extends ViewDataBinding, T
     protected B binding;
     protected LifecycleProvider<ActivityEvent> provider = this;
 
+    /**
+     * The empty page that B's layout goes into.
+     */
     @Override
     protected int getLayoutId() {
-        return 0;
+        return R.layout.common_activity_plain;
     }
 
     @Override
     protected void afterSetContentView() {
         super.afterSetContentView();
-        setContentView(0);
         binding = inflateBinding(getLayoutInflater());
-        ((ViewGroup) findViewById(R.id.base_header_content)).addView(binding.getRoot());
+        ((ViewGroup) findViewById(R.id.fl_plain_content)).addView(binding.getRoot());
         binding.setLifecycleOwner(this);
     }
 

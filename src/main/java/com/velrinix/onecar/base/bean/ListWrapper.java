@@ -5,9 +5,11 @@ import java.util.List;
 import lombok.Data;
 
 /**
- * A reply's list of records.
+ * A list reply of the backend: one page of items and the count of all of them.
  */
 @Data
 public class ListWrapper<T> {
+    private int pageNum;
+    private int total;
     private List<T> list;
 }

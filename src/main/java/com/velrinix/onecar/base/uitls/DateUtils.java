@@ -1,21 +1,22 @@
 package com.velrinix.onecar.base.uitls;
 
-import android.text.TextUtils;
-
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
 /**
- * Date texts: a time in millis as "yyyy-MM-dd HH:mm:ss" or a given pattern, and a backend time
- * (millis, or a "yyyy-MM-dd HH:mm:ss" text) in a pattern.
+ * Dates as the backend writes them ("yyyy-MM-dd HH:mm:ss", or the date alone) and as screens show
+ * them.
  */
 public class DateUtils {
-    public static final String DEFAULT_PATTERN = "yyyy-MM-dd HH:mm:ss";
+    private static final String[] BACKEND_PATTERNS = {"yyyy-MM-dd HH:mm:ss", "yyyy-MM-dd HH:mm", "yyyy-MM-dd"};
 
+    /**
+     * A time in millis as the backend writes it ("yyyy-MM-dd HH:mm:ss").
+     */
     public static String format(long millis) {
-        return format(millis, DEFAULT_PATTERN);
+        return format(millis, BACKEND_PATTERNS[0]);
     }
 
     public static String format(long millis, String pattern) {
@@ -23,20 +24,21 @@ public class DateUtils {
     }
 
     /**
-     * A backend time in the pattern; an empty or unreadable time gives "".
+     * The backend's time text in the given pattern; text that is no date comes back unchanged, and
+     * null as "".
      */
-    public static String formatStr(Object time, String pattern) {
-        if (time instanceof Number) {
-            return format(((Number) time).longValue(), pattern);
-        }
-        if (time == null || TextUtils.isEmpty(time.toString())) {
+    public static String formatStr(String time, String pattern) {
+        if (time == null) {
             return "";
         }
-        try {
-            Date date = new SimpleDateFormat(DEFAULT_PATTERN, Locale.CHINA).parse(time.toString());
-            return format(date.getTime(), pattern);
-        } catch (ParseException e) {
-            return "";
+        for (String p : BACKEND_PATTERNS) {
+            try {
+                Date date = new SimpleDateFormat(p, Locale.CHINA).parse(time.trim());
+                return new SimpleDateFormat(pattern, Locale.CHINA).format(date);
+            } catch (ParseException ignored) {
+                // try the next, shorter pattern
+            }
         }
+        return time;
     }
 }

@@ -3,7 +3,6 @@ package com.velrinix.onecar.common.api;
 import com.velrinix.onecar.base.bean.ListWrapper;
 import com.velrinix.onecar.common.bean.VerifyPhoneResult;
 import com.velrinix.onecar.common.bean.net.BusinesTypeListBean;
-import com.velrinix.onecar.core.base.BaseRepository;
 import com.velrinix.onecar.core.base.BaseResponse;
 
 import java.util.HashMap;
@@ -12,32 +11,34 @@ import java.util.Map;
 import io.reactivex.rxjava3.core.Observable;
 
 /**
- * The requests of CommonApi in the form the screens call them.
+ * The common module's requests, with their parameters put in the request body.
  */
-public class CommonService extends BaseRepository {
+public class CommonService {
     private final CommonApi api;
 
     public CommonService(CommonApi api) {
         this.api = api;
     }
 
+    /**
+     * The number to call for a merchant post (merchantId).
+     */
+    public Observable<BaseResponse<String>> getMerchantContactNumber(Long merchantId) {
+        Map<String, Object> params = new HashMap<>();
+        params.put("merchantId", merchantId);
+        return api.getMerchantContactNumber(params);
+    }
+
+    /**
+     * Whether the phone is this device's number.
+     */
     public Observable<BaseResponse<VerifyPhoneResult>> verifyPhone(String phone) {
-        Map<String, Object> map = new HashMap<>();
-        map.put("telephone", phone);
-        return api.verifyPhone(map);
+        Map<String, Object> params = new HashMap<>();
+        params.put("telephone", phone);
+        return api.verifyPhone(params);
     }
 
     public Observable<BaseResponse<ListWrapper<BusinesTypeListBean>>> getBusinesTypeList() {
         return api.getBusinesTypeList();
-    }
-
-    /**
-     * The phone to call for an order's customer (orderNo) or for a store (merchantId).
-     */
-    public Observable<BaseResponse<String>> queryPrivateTel(String orderNo, Long merchantId) {
-        Map<String, Object> map = new HashMap<>();
-        map.put("orderNo", orderNo);
-        map.put("merchantId", merchantId);
-        return api.queryPrivateTelOrIm(map);
     }
 }

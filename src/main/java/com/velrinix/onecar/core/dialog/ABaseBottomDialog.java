@@ -1,6 +1,6 @@
 package com.velrinix.onecar.core.dialog;
 
-import android.app.Dialog;
+import android.app.Activity;
 import android.content.Context;
 import android.view.Gravity;
 import android.view.ViewGroup;
@@ -11,13 +11,16 @@ import androidx.annotation.NonNull;
 import butterknife.ButterKnife;
 
 /**
- * A dialog along the bottom of the screen, full width: its layout is set and bound (ButterKnife)
- * when it is made, then initView runs.
+ * A dialog along the bottom edge, as wide as the screen: its layout is set and bound (ButterKnife)
+ * in the constructor, then initView runs. A dialog made on an Activity has it as owner.
  */
-public abstract class ABaseBottomDialog extends Dialog {
+public abstract class ABaseBottomDialog extends android.app.Dialog {
 
     public ABaseBottomDialog(@NonNull Context context) {
         super(context);
+        if (context instanceof Activity) {
+            setOwnerActivity((Activity) context);
+        }
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         setContentView(getLayoutId());
         Window window = getWindow();
