@@ -1,11 +1,10 @@
 package com.velrinix.onecar.common.ui;
 
 import com.velrinix.onecar.base.BaseApp;
-import com.velrinix.onecar.base.activity.BaseViewActivity;
+import com.velrinix.onecar.base.activity.BasePlainActivity;
 import com.velrinix.onecar.base.di.module.DialogModule;
 import com.velrinix.onecar.base.di.module.UiModule;
 import com.velrinix.onecar.base.view.dialog.ChoosePictureNewDialog;
-import com.velrinix.onecar.common.R;
 import com.velrinix.onecar.common.di.component.DaggerCommonComponent;
 import com.velrinix.onecar.common.presenter.DescriptionEditPresenter;
 import javax.inject.Inject;
@@ -13,22 +12,9 @@ import javax.inject.Inject;
 /**
  * A common screen the common component injects; it shows the plain page.
  */
-public class DescriptionEditActivity extends BaseViewActivity<DescriptionEditPresenter> {
+public class DescriptionEditActivity extends BasePlainActivity<DescriptionEditPresenter> {
     @Inject
     ChoosePictureNewDialog mChoosePictureDialog;
-
-    @Override
-    protected int getLayoutId() {
-        return R.layout.common_activity_plain;
-    }
-
-    @Override
-    protected void initView() {
-    }
-
-    @Override
-    protected void initData() {
-    }
 
     @Override
     protected void inject() {

@@ -1,13 +1,12 @@
 package com.velrinix.onecar.common.ui;
 
 import com.velrinix.onecar.base.BaseApp;
-import com.velrinix.onecar.base.activity.BaseViewActivity;
+import com.velrinix.onecar.base.activity.BasePlainActivity;
 import com.velrinix.onecar.base.di.module.DialogModule;
 import com.velrinix.onecar.base.di.module.UiModule;
 import com.velrinix.onecar.base.view.dialog.AppUpdateDialog;
 import com.velrinix.onecar.base.view.dialog.ChoosePictureNewDialog;
 import com.velrinix.onecar.base.view.dialog.ConfirmDialog;
-import com.velrinix.onecar.common.R;
 import com.velrinix.onecar.common.di.component.DaggerCommonComponent;
 import com.velrinix.onecar.common.presenter.OneWebPresenter;
 import javax.inject.Inject;
@@ -15,7 +14,7 @@ import javax.inject.Inject;
 /**
  * A common screen the common component injects; it shows the plain page.
  */
-public class OneWebActivity extends BaseViewActivity<OneWebPresenter> {
+public class OneWebActivity extends BasePlainActivity<OneWebPresenter> {
     @Inject
     AppUpdateDialog mAppUpdateDialog;
 
@@ -24,19 +23,6 @@ public class OneWebActivity extends BaseViewActivity<OneWebPresenter> {
 
     @Inject
     ChoosePictureNewDialog mChoosePictureDialog;
-
-    @Override
-    protected int getLayoutId() {
-        return R.layout.common_activity_plain;
-    }
-
-    @Override
-    protected void initView() {
-    }
-
-    @Override
-    protected void initData() {
-    }
 
     @Override
     protected void inject() {

@@ -1,11 +1,10 @@
 package com.velrinix.onecar.sms.ui.acitivty;
 
 import com.velrinix.onecar.base.BaseApp;
-import com.velrinix.onecar.base.activity.BaseViewActivity;
+import com.velrinix.onecar.base.activity.BasePlainActivity;
 import com.velrinix.onecar.base.bean.normal.PageInfo;
 import com.velrinix.onecar.base.di.module.DialogModule;
 import com.velrinix.onecar.base.di.module.UiModule;
-import com.velrinix.onecar.sms.R;
 import com.velrinix.onecar.sms.di.DaggerSmsComponent;
 import com.velrinix.onecar.sms.presenter.RechargePresenter;
 import javax.inject.Inject;
@@ -13,22 +12,9 @@ import javax.inject.Inject;
 /**
  * An SMS screen the SMS component injects; it shows the plain page.
  */
-public class SmsConsumeRecordActivityV3 extends BaseViewActivity<RechargePresenter> {
+public class SmsConsumeRecordActivityV3 extends BasePlainActivity<RechargePresenter> {
     @Inject
     PageInfo mPageInfo;
-
-    @Override
-    protected int getLayoutId() {
-        return R.layout.common_activity_plain;
-    }
-
-    @Override
-    protected void initView() {
-    }
-
-    @Override
-    protected void initData() {
-    }
 
     @Override
     protected void inject() {
