@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Dagger factory that builds a new ServiceOrderPresenterImpl on every get(); it caches nothing
  * itself.
  */
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 public final class ServiceOrderPresenterImplFactory implements Factory<ServiceOrderPresenterImpl> {
   private final Provider<Context> contextProvider;
 

@@ -161,6 +161,11 @@ public class UserInfoManager {
      */
     public static void setEnterStatusInfo(int process) {
         SPUtils.put(KEY_ENTER_STATUS, process);
+        LoginInfo loginInfo = read(KEY_LOGIN, LoginInfo.class);
+        if (loginInfo != null) {
+            loginInfo.setMerchantApplyStatus(process);
+            write(KEY_LOGIN, loginInfo);
+        }
     }
 
     public static void removeUmentToken() {

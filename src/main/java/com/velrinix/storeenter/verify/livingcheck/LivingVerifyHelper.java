@@ -6,9 +6,9 @@ import android.util.Log;
 
 import com.alibaba.fastjson.JSONObject;
 import com.esandinfo.livingdetection.EsLivingDetectionManager;
-import com.esandinfo.livingdetection.b.a;
+import com.esandinfo.livingdetection.biz.EsLivingDetectCallback;
 import com.esandinfo.livingdetection.bean.EsTitleLanguage;
-import com.esandinfo.livingdetection.bean.b_2;
+import com.esandinfo.livingdetection.bean.EsLivingDetectResult;
 import com.esandinfo.livingdetection.constants.EsLivingDetectErrorCode;
 import com.velrinix.onecar.base.activity.BaseActivity;
 import com.velrinix.onecar.core.rx.RxUtils;
@@ -17,7 +17,7 @@ import com.velrinix.storeenter.data.api.VerifyService;
 import com.velrinix.storeenter.verify.bean.GetLivingVerifyResultRes;
 import com.velrinix.storeenter.verify.bean.LivingInitTokenRes;
 
-import f.a.a.c.g_2;
+import io.reactivex.rxjava3.functions.Consumer;
 
 import javax.inject.Inject;
 
@@ -88,13 +88,13 @@ public class LivingVerifyHelper {
      *
      * @param result 活体检测的返回数据
      */
-    private void fetchLivingVerifyResult(b_2 result) {
+    private void fetchLivingVerifyResult(EsLivingDetectResult result) {
         // The token and data from the finished detection go to the server, which gives the final
         // verdict.
         verifyService.getLivingVerifyResult(result.getToken(), result.getData())
                 .compose(RxUtils.rxSchedulerHelper())
                 .compose(RxUtils.handleResult())
-                .subscribe(new g_2<GetLivingVerifyResultRes>() {
+                .subscribe(new Consumer<GetLivingVerifyResultRes>() {
                     @Override
                     public void accept(GetLivingVerifyResultRes res) throws Exception {
                         // Only 1 counts as passed. Any other value is shown as a failure.
@@ -111,7 +111,7 @@ public class LivingVerifyHelper {
                         notifyLoadSuccess();
 
                     }
-                }, new g_2<Throwable>() {
+                }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Throwable {
 
@@ -139,7 +139,7 @@ public class LivingVerifyHelper {
         EsLivingDetectionManager.LivingViewStyleInstance().setTextColor("#484E5E");
 
         // 进行活体检测的初始化
-        b_2 initBean = livingDetectionManager.verifyInit(25, EsTitleLanguage.CN);
+        EsLivingDetectResult initBean = livingDetectionManager.verifyInit(25, EsTitleLanguage.CN);
         Log.d(TAG, "认证初始化返回数据：" + initBean.getData());
         // This returns before onStartLoad, so there is no loading state to end here.
         if(EsLivingDetectErrorCode.ELD_SUCCESS != initBean.getCode()){
@@ -159,7 +159,7 @@ public class LivingVerifyHelper {
         verifyService.getLivingInitToken(initBean.getData())
                 .compose(RxUtils.rxSchedulerHelper())
                 .compose(RxUtils.handleResult())
-                .subscribe(new g_2<LivingInitTokenRes>() {
+                .subscribe(new Consumer<LivingInitTokenRes>() {
                     @Override
                     public void accept(LivingInitTokenRes res) throws Exception {
 
@@ -177,7 +177,7 @@ public class LivingVerifyHelper {
                         runLivingDetection();
 
                     }
-                }, new g_2<Throwable>() {
+                }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Throwable {
                         ToastUtils.showShortToast("获取认证Token失败");
@@ -211,11 +211,11 @@ public class LivingVerifyHelper {
     private void runLivingDetection(){
 
         // 开始活体检测
-        livingDetectionManager.startLivingDetect(livingToken, new a() {
+        livingDetectionManager.startLivingDetect(livingToken, new EsLivingDetectCallback() {
             // ELD_SUCCESS only means the capture finished. Whether the person passed is decided by
             // the server in fetchLivingVerifyResult.
             @Override
-            public void onFinish(b_2 bean) {
+            public void onFinish(EsLivingDetectResult bean) {
                 //进行网络请求
                 if (bean.getCode() == EsLivingDetectErrorCode.ELD_SUCCESS)
                 {

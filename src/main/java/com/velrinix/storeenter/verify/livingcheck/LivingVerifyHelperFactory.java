@@ -5,7 +5,7 @@ import android.app.Activity;
 import com.velrinix.storeenter.data.api.VerifyService;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
@@ -13,7 +13,7 @@ import javax.inject.Provider;
  * Dagger factory for LivingVerifyHelper. The helper is not scoped here, so each get() builds a new
  * helper.
  */
-@e_2
+@DaggerGenerated
 public final class LivingVerifyHelperFactory implements Factory<LivingVerifyHelper> {
   private final Provider<Activity> activityProvider;
 

@@ -3,12 +3,18 @@ package com.velrinix.onecar.base.bean.wrap;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import java.util.List;
+
 /**
- * Values handed to a screen in the extra key_common_intent: a url to open later and a string.
+ * Values handed to a screen in the extra key_common_intent: a url to open later, a string, a number,
+ * one item and a list (items Parcelable).
  */
 public class CommonIntentWrap<T> implements Parcelable {
     private String openUrl;
     private String stringValue;
+    private long longValue;
+    private T data;
+    private List<T> dataList;
 
     public CommonIntentWrap() {
     }
@@ -16,6 +22,9 @@ public class CommonIntentWrap<T> implements Parcelable {
     protected CommonIntentWrap(Parcel in) {
         openUrl = in.readString();
         stringValue = in.readString();
+        longValue = in.readLong();
+        data = (T) in.readValue(getClass().getClassLoader());
+        dataList = in.readArrayList(getClass().getClassLoader());
     }
 
     public String getOpenUrl() {
@@ -34,10 +43,37 @@ public class CommonIntentWrap<T> implements Parcelable {
         this.stringValue = stringValue;
     }
 
+    public long getLongValue() {
+        return longValue;
+    }
+
+    public void setLongValue(long longValue) {
+        this.longValue = longValue;
+    }
+
+    public T getData() {
+        return data;
+    }
+
+    public void setData(T data) {
+        this.data = data;
+    }
+
+    public List<T> getDataList() {
+        return dataList;
+    }
+
+    public void setDataList(List<T> dataList) {
+        this.dataList = dataList;
+    }
+
     @Override
     public void writeToParcel(Parcel dest, int flags) {
         dest.writeString(openUrl);
         dest.writeString(stringValue);
+        dest.writeLong(longValue);
+        dest.writeValue(data);
+        dest.writeList(dataList);
     }
 
     @Override

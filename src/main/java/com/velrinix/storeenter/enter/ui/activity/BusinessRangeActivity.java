@@ -63,9 +63,9 @@ public class BusinessRangeActivity extends BaseSimpleActivity implements Busines
      */
     private void loadBusinessTypes(){
         commonService.getBusinesTypeList()
-                .compose(RxUtils.<ListWrapper<BusinesTypeListBean>>rxSchedulerHelper())
-                .compose(lifecycleProvider.<ListWrapper<BusinesTypeListBean>>bindToLifecycle())
-                .compose(RxUtils.<ListWrapper<BusinesTypeListBean>>handleResult())
+                .compose(RxUtils.rxSchedulerHelper())
+                .compose(lifecycleProvider.bindToLifecycle())
+                .compose(RxUtils.handleResult())
                 .subscribe(new Consumer<ListWrapper<BusinesTypeListBean>>() {
                     @Override
                     public void accept(ListWrapper<BusinesTypeListBean> listWrapper) throws Throwable {

@@ -13,7 +13,7 @@ import com.velrinix.onecar.base.bean.Enum.EnumMerchantApplyStatus;
 import com.velrinix.onecar.base.di.module.DialogModule;
 import com.velrinix.onecar.base.di.module.UiModule;
 import com.velrinix.onecar.base.manager.UserInfoManager;
-import com.velrinix.onecar.common.utils.AppNavigator;
+import com.velrinix.onecar.lib.helper.AppNavigator;
 import com.velrinix.onecar.core.constants.AppClient;
 import com.velrinix.storeenter.R;
 import com.velrinix.storeenter.R2;
