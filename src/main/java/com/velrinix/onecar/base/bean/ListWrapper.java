@@ -2,18 +2,14 @@ package com.velrinix.onecar.base.bean;
 
 import java.util.List;
 
+import lombok.Data;
+
 /**
- * A reply's list, as {"list": [...], "total": n}.
+ * A list reply of the backend: one page of items and the count of all of them.
  */
+@Data
 public class ListWrapper<T> {
-    private List<T> list;
+    private int pageNum;
     private int total;
-
-    public List<T> getList() {
-        return list;
-    }
-
-    public int getTotal() {
-        return total;
-    }
+    private List<T> list;
 }

@@ -4,20 +4,32 @@ import com.velrinix.onecar.base.bean.ListWrapper;
 import com.velrinix.onecar.common.bean.net.BusinesTypeListBean;
 import com.velrinix.onecar.core.base.BaseResponse;
 
+import java.util.HashMap;
+import java.util.Map;
+
 import io.reactivex.rxjava3.core.Observable;
 
 /**
- * The common requests that several modules make, over CommonApi.
+ * The common module's requests, with their parameters put in the request body.
  */
 public class CommonService {
-    private final CommonApi commonApi;
+    private final CommonApi api;
 
-    public CommonService(CommonApi commonApi) {
-        this.commonApi = commonApi;
+    public CommonService(CommonApi api) {
+        this.api = api;
+    }
+
+    /**
+     * The number to call for a merchant post (merchantId).
+     */
+    public Observable<BaseResponse<String>> getMerchantContactNumber(Long merchantId) {
+        Map<String, Object> params = new HashMap<>();
+        params.put("merchantId", merchantId);
+        return api.getMerchantContactNumber(params);
     }
 
     /** The business types a store can choose from. */
     public Observable<BaseResponse<ListWrapper<BusinesTypeListBean>>> getBusinesTypeList() {
-        return commonApi.getBusinesTypeList();
+        return api.getBusinesTypeList();
     }
 }
