@@ -8,6 +8,7 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.velrinix.onecar.common.databinding.ActivityCommonPayBindingImpl;
 import com.velrinix.onecar.common.databinding.ActivityPayBindingImpl;
 import com.velrinix.onecar.common.databinding.LayoutLetterSortGridListBindingImpl;
 import com.velrinix.onecar.common.databinding.LayoutRightListLevel2BindingImpl;
@@ -16,7 +17,7 @@ import com.velrinix.onecar.common.databinding.LayoutSimpleGridListBindingImpl;
 import java.util.HashMap;
 
 /**
- * Binding mapper of the common module: its four layouts, each checked by its root tag. The other
+ * Binding mapper of the common module: its five layouts, each checked by its root tag. The other
  * modules' mappers are collected by the factory mapper.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
@@ -28,13 +29,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     private static final int LAYOUT_LAYOUTSIMPLEGRIDLIST = 4;
 
-    private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(4);
+    private static final int LAYOUT_ACTIVITYCOMMONPAY = 5;
+
+    private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(5);
 
     static {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_pay, LAYOUT_ACTIVITYPAY);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_letter_sort_grid_list, LAYOUT_LAYOUTLETTERSORTGRIDLIST);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_right_list_level2, LAYOUT_LAYOUTRIGHTLISTLEVEL2);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_simple_grid_list, LAYOUT_LAYOUTSIMPLEGRIDLIST);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_common_pay, LAYOUT_ACTIVITYCOMMONPAY);
     }
 
     @Override
@@ -66,6 +70,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         return new LayoutSimpleGridListBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for layout_simple_grid_list is invalid. Received: " + tag);
+                case LAYOUT_ACTIVITYCOMMONPAY:
+                    if ("layout/activity_common_pay_0".equals(tag)) {
+                        return new ActivityCommonPayBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_common_pay is invalid. Received: " + tag);
                 default:
                     break;
             }
@@ -106,13 +115,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
 
     private static class InnerLayoutIdLookup {
-        static final HashMap<String, Integer> sKeys = new HashMap<>(4);
+        static final HashMap<String, Integer> sKeys = new HashMap<>(5);
 
         static {
             sKeys.put("layout/activity_pay_0", R.layout.activity_pay);
             sKeys.put("layout/layout_letter_sort_grid_list_0", R.layout.layout_letter_sort_grid_list);
             sKeys.put("layout/layout_right_list_level2_0", R.layout.layout_right_list_level2);
             sKeys.put("layout/layout_simple_grid_list_0", R.layout.layout_simple_grid_list);
+            sKeys.put("layout/activity_common_pay_0", R.layout.activity_common_pay);
         }
     }
 }

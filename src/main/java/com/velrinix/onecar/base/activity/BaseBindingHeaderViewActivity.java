@@ -1,42 +1,24 @@
 package com.velrinix.onecar.base.activity;
 
-import android.view.LayoutInflater;
-import android.view.ViewGroup;
+import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
 import com.trello.rxlifecycle4.LifecycleProvider;
 import com.trello.rxlifecycle4.android.ActivityEvent;
 import com.velrinix.onecar.core.rx.RxPresenter;
-import com.velrinix.onecar.core.R;
-
-import java.lang.reflect.ParameterizedType;
-import java.lang.reflect.Type;
 
 /**
- * A screen under the title bar whose content is the binding B: B's layout is inflated through
- * B.inflate(LayoutInflater), bound to this screen's lifecycle, then initView, initListener and
- * initData run.
+ * A data-binding page under the title bar; initListener runs after initView.
  */
-public abstract class BaseBindingHeaderViewActivity<B extends ViewDataBinding, T extends RxPresenter>
-        extends BaseHeaderViewActivity<T> {
-    protected B binding;
+public abstract class BaseBindingHeaderViewActivity<B extends ViewDataBinding, T extends RxPresenter> extends BaseBindingViewActivity<B, T> {
     protected LifecycleProvider<ActivityEvent> provider = this;
-
-    /**
-     * The empty page that B's layout goes into.
-     */
-    @Override
-    protected int getLayoutId() {
-        return R.layout.common_activity_plain;
-    }
+    private HeaderViews header;
 
     @Override
-    protected void afterSetContentView() {
-        super.afterSetContentView();
-        binding = inflateBinding(getLayoutInflater());
-        ((ViewGroup) findViewById(R.id.fl_plain_content)).addView(binding.getRoot());
-        binding.setLifecycleOwner(this);
+    protected View wrapContent(View content) {
+        header = new HeaderViews(this, content);
+        return header.root;
     }
 
     @Override
@@ -48,19 +30,7 @@ public abstract class BaseBindingHeaderViewActivity<B extends ViewDataBinding, T
     public void initListener() {
     }
 
-    @SuppressWarnings("unchecked")
-    private B inflateBinding(LayoutInflater inflater) {
-        Type type = getClass().getGenericSuperclass();
-        while (!(type instanceof ParameterizedType)
-                || ((ParameterizedType) type).getRawType() != BaseBindingHeaderViewActivity.class) {
-            type = ((Class<?>) (type instanceof ParameterizedType ? ((ParameterizedType) type).getRawType() : type))
-                    .getGenericSuperclass();
-        }
-        Class<?> bindingClass = (Class<?>) ((ParameterizedType) type).getActualTypeArguments()[0];
-        try {
-            return (B) bindingClass.getMethod("inflate", LayoutInflater.class).invoke(null, inflater);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException("cannot inflate " + bindingClass, e);
-        }
+    public void setTitle(String title) {
+        header.tvTitle.setText(title);
     }
 }

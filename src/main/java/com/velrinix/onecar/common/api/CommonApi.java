@@ -27,9 +27,6 @@ public interface CommonApi {
     @POST("/v1/basic/user/merchant/verifyPhone")
     Observable<BaseResponse<VerifyPhoneResult>> verifyPhone(@Body Map<String, Object> params);
 
-    /**
-     * 经营类型列表
-     */
-    @POST("/v1/basic/merchant/businessType/list")
+    @POST("/v1/basic/merchant/enter/business-type/list")
     Observable<BaseResponse<ListWrapper<BusinesTypeListBean>>> getBusinesTypeList();
 }

@@ -38,6 +38,7 @@ public class CommonService {
         return api.verifyPhone(params);
     }
 
+    /** The business types a store can choose from. */
     public Observable<BaseResponse<ListWrapper<BusinesTypeListBean>>> getBusinesTypeList() {
         return api.getBusinesTypeList();
     }

@@ -1,7 +1,7 @@
 package com.velrinix.onecar.common.bean.pay;
 
 /**
- * The ways a bill can be paid.
+ * How an order is paid.
  */
 public enum EnumPayChannel {
     WEI_XIN,
