@@ -13,14 +13,18 @@ rm -rf "$GEN"; mkdir -p "$GEN" "$CFG"
 # class output (test-only ones into the test output), as Maven puts no AAR on a class path. ARouter's own
 # ClassUtils stays out: stubs/ holds the one that lists classes on a class path instead of in dex files.
 python3 - "$T" <<'PY'
-import os, sys, zipfile
+import os, shutil, sys, zipfile
 t = sys.argv[1]
 for f in sorted(os.listdir(t + "/aar-files")):
     name = f[:-4]
     out = os.path.join(t, "aar", name)
-    if not f.endswith(".aar") or os.path.isdir(out):
+    stamp = os.path.join(out, ".aar-size")  # a changed version (another size) is extracted anew
+    size = str(os.path.getsize(os.path.join(t, "aar-files", f)))
+    if not f.endswith(".aar") or (os.path.exists(stamp) and open(stamp).read() == size):
         continue
+    shutil.rmtree(out, ignore_errors=True)
     zipfile.ZipFile(os.path.join(t, "aar-files", f)).extractall(out)
+    open(stamp, "w").write(size)
     jar = zipfile.ZipFile(os.path.join(out, "classes.jar"))
     dest = os.path.join(t, "test-classes" if name in ("monitor",) else "classes")
     for e in jar.namelist():

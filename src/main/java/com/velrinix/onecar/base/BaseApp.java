@@ -27,6 +27,10 @@ public class BaseApp extends CoreApp {
         context = getApplicationContext();
     }
 
+    public static AppComponent getAppComponent() {
+        return appComponent;
+    }
+
     /**
      * Builds the AppComponent; called once the app's hosts are configured.
      */

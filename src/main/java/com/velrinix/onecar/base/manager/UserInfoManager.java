@@ -7,6 +7,7 @@ import com.velrinix.onecar.base.bean.net.IMInfo;
 import com.velrinix.onecar.base.bean.net.LoginInfo;
 import com.velrinix.onecar.base.bean.net.OauthInfo;
 import com.velrinix.onecar.base.bean.normal.DeviceConfig;
+import com.velrinix.onecar.base.bean.normal.LocationInfo;
 import com.velrinix.onecar.core.constants.AppClient;
 import com.velrinix.onecar.core.utils.SPUtils;
 import com.velrinix.onecar.core.utils.StringUtils;
@@ -94,6 +95,16 @@ public class UserInfoManager {
     public static void removeLoginInfo() {
         SPUtils.remove(KEY_LOGIN);
         SPUtils.remove(KEY_IM);
+    }
+
+    /**
+     * The position LocationUtils last took (0, 0 before any); no province is known on this device.
+     */
+    public static LocationInfo getLocationInfo() {
+        LocationInfo info = new LocationInfo();
+        info.setLatitude(Double.parseDouble(SPUtils.getString("location_lat", "0")));
+        info.setLongitude(Double.parseDouble(SPUtils.getString("location_lng", "0")));
+        return info;
     }
 
     public static String getLoginPhone() {

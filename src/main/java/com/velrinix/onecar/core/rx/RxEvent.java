@@ -7,6 +7,10 @@ public class RxEvent {
     private final int eventType;
     private final Object data;
 
+    public RxEvent(int eventType) {
+        this(eventType, null);
+    }
+
     public RxEvent(int eventType, Object data) {
         this.eventType = eventType;
         this.data = data;

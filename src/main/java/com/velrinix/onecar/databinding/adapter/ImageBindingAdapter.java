@@ -3,6 +3,7 @@ package com.velrinix.onecar.databinding.adapter;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Outline;
+import android.graphics.drawable.Drawable;
 import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
@@ -53,6 +54,27 @@ public class ImageBindingAdapter {
             }
         });
         imageView.setClipToOutline(true);
+    }
+
+    /**
+     * The image at the URL, with the placeholder shown until it arrives (and when there is none).
+     */
+    public static void image(ImageView imageView, String url, Drawable placeholder) {
+        imageView.setImageDrawable(placeholder);
+        if (!TextUtils.isEmpty(url)) {
+            image(imageView, url);
+        }
+    }
+
+    /**
+     * A drawable resource, or the default when the resource is 0.
+     */
+    public static void setDefSrc(ImageView imageView, int resId, Drawable def) {
+        if (resId == 0) {
+            imageView.setImageDrawable(def);
+        } else {
+            imageView.setImageResource(resId);
+        }
     }
 
     public static void image(final ImageView imageView, final String url) {

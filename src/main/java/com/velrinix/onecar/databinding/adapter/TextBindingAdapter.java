@@ -15,7 +15,8 @@ public class TextBindingAdapter {
     }
 
     /**
-     * Fills the format with the values given; a null value is left out of the list.
+     * Fills the format with the values given; a null value is left out of the list, and a format
+     * left short of values shows nothing.
      */
     public static void setResString(TextView textView, String format, Object first, Object second, Object third) {
         java.util.List<Object> args = new java.util.ArrayList<>();
@@ -24,14 +25,19 @@ public class TextBindingAdapter {
                 args.add(arg);
             }
         }
-        textView.setText(format == null ? "" : String.format(format, args.toArray()));
+        try {
+            textView.setText(format == null ? "" : String.format(format, args.toArray()));
+        } catch (java.util.MissingFormatArgumentException noValueYet) {
+            textView.setText("");
+        }
     }
 
     /**
-     * The price rounded to two places, through a format such as "¥%s"; no price shows nothing.
+     * The price rounded to two places, through a format such as "¥%s" or "￥%.2f"; no price shows
+     * nothing.
      */
     public static void setPrice(TextView textView, BigDecimal price, String format) {
-        textView.setText(price == null ? "" : String.format(format, price.setScale(2, RoundingMode.HALF_UP).toPlainString()));
+        textView.setText(price == null ? "" : String.format(format, price.setScale(2, RoundingMode.HALF_UP)));
     }
 
     /**
@@ -39,5 +45,17 @@ public class TextBindingAdapter {
      */
     public static void setRmb2f(TextView textView, BigDecimal amount) {
         textView.setText(String.format("¥%.2f", amount == null ? BigDecimal.ZERO : amount));
+    }
+
+    /**
+     * A date (or else a time in milliseconds, when above 0) through the pattern, by default
+     * yyyy-MM-dd HH:mm:ss; neither shows nothing.
+     */
+    public static void setTime(TextView textView, String pattern, long millis, java.util.Date date) {
+        if (date == null && millis > 0) {
+            date = new java.util.Date(millis);
+        }
+        textView.setText(date == null ? "" : new java.text.SimpleDateFormat(pattern == null ? "yyyy-MM-dd HH:mm:ss" : pattern,
+                java.util.Locale.CHINA).format(date));
     }
 }

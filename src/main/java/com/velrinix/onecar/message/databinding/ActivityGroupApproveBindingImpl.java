@@ -13,9 +13,9 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.velrinix.onecar.databinding.adapter.ImageBindingAdapter;
 import com.velrinix.onecar.databinding.adapter.TextBindingAdapter;
 import com.velrinix.onecar.databinding.listener.ActionListener;
-import com.velrinix.onecar.message.BindingVariables;
+import com.velrinix.onecar.message.BR;
 import com.velrinix.onecar.message.R;
-import com.velrinix.onecar.message.binding.callback.ClickHandler;
+import com.velrinix.onecar.message.generated.callback.ClickHandler;
 import com.velrinix.onecar.message.im.bean.bean.GroupApplyRecordBean;
 import com.velrinix.onecar.message.im.bean.enums.GenderEnum;
 import com.velrinix.onecar.message.im.group.ui.viewmodel.GroupApproveViewModel;
@@ -129,10 +129,10 @@ public class ActivityGroupApproveBindingImpl extends ActivityGroupApproveBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Any other variable id returns false, telling the caller that no expression here uses it.
-        if (BindingVariables.listener == variableId) {
+        if (BR.listener == variableId) {
             setListener((ActionListener) variable);
         }
-        else if (BindingVariables.viewModel == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((GroupApproveViewModel) variable);
         }
         else {
@@ -151,9 +151,9 @@ public class ActivityGroupApproveBindingImpl extends ActivityGroupApproveBinding
         return false;
     }
     private boolean onChangeData(ObservableField<GroupApplyRecordBean> Data, int fieldId) {
-        // Only a whole-value change (BindingVariables.all) marks the record dirty. Other field ids
+        // Only a whole-value change (BR._all) marks the record dirty. Other field ids
         // are ignored.
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -318,7 +318,7 @@ public class ActivityGroupApproveBindingImpl extends ActivityGroupApproveBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingVariables.listener);
+        notifyPropertyChanged(BR.listener);
         // Bit 0x2 is in no mask executeBindings tests. The new listener is used from the next
         // click on.
         super.requestRebind();
@@ -332,7 +332,7 @@ public class ActivityGroupApproveBindingImpl extends ActivityGroupApproveBinding
             // it.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BindingVariables.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 }

@@ -24,8 +24,8 @@ import com.velrinix.onecar.databinding.adapter.MultiplicationBindingAdapter;
 import com.velrinix.onecar.databinding.databinding.ItemMatchGridBinding;
 import com.velrinix.onecar.databinding.listener.ActionListener;
 import com.velrinix.onecar.databinding.viewmodel.ItemListViewModel;
-import com.velrinix.onecar.message.BindingVariables;
-import com.velrinix.onecar.message.binding.callback.ClickHandler;
+import com.velrinix.onecar.message.BR;
+import com.velrinix.onecar.message.generated.callback.ClickHandler;
 import com.velrinix.onecar.message.im.bean.enums.GroupTypeEnum;
 import com.velrinix.onecar.message.im.group.ui.viewmodel.GroupChatInfoViewModel;
 
@@ -177,9 +177,9 @@ public class ActivityGroupChatInfoBindingImpl extends ActivityGroupChatInfoBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (BindingVariables.listener == variableId) {
+        if (BR.listener == variableId) {
             setListener((ActionListener) variable);
-        } else if (BindingVariables.viewModel == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel((GroupChatInfoViewModel) variable);
         } else {
             variableSet = false;
@@ -232,8 +232,8 @@ public class ActivityGroupChatInfoBindingImpl extends ActivityGroupChatInfoBindi
     }
 
     private boolean onChangeNotDisturb(MutableLiveData<Boolean> NotDisturb, int fieldId) {
-        // Only BindingVariables.all marks this slot dirty. Other field ids are ignored.
-        if (fieldId == BindingVariables.all) {
+        // Only BR._all marks this slot dirty. Other field ids are ignored.
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -243,7 +243,7 @@ public class ActivityGroupChatInfoBindingImpl extends ActivityGroupChatInfoBindi
     }
 
     private boolean onChangeTop(MutableLiveData<Boolean> Top, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -253,7 +253,7 @@ public class ActivityGroupChatInfoBindingImpl extends ActivityGroupChatInfoBindi
     }
 
     private boolean onChangeShowNick(MutableLiveData<Boolean> ShowNick, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -263,7 +263,7 @@ public class ActivityGroupChatInfoBindingImpl extends ActivityGroupChatInfoBindi
     }
 
     private boolean onChangeItemMatchBinding(ItemMatchGridBinding ItemMatchBinding, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -273,7 +273,7 @@ public class ActivityGroupChatInfoBindingImpl extends ActivityGroupChatInfoBindi
     }
 
     private boolean onChangeMemberList(MutableLiveData<ItemListViewModel> MemberList, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x10L;
             }
@@ -283,7 +283,7 @@ public class ActivityGroupChatInfoBindingImpl extends ActivityGroupChatInfoBindi
     }
 
     private boolean onChangeFaceUrl(MutableLiveData<String> FaceUrl, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x20L;
             }
@@ -293,7 +293,7 @@ public class ActivityGroupChatInfoBindingImpl extends ActivityGroupChatInfoBindi
     }
 
     private boolean onChangeGroupType(MutableLiveData<GroupTypeEnum> GroupType, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x80L;
             }
@@ -303,7 +303,7 @@ public class ActivityGroupChatInfoBindingImpl extends ActivityGroupChatInfoBindi
     }
 
     private boolean onChangeNotification(MutableLiveData<String> Notification, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x40L;
             }
@@ -313,7 +313,7 @@ public class ActivityGroupChatInfoBindingImpl extends ActivityGroupChatInfoBindi
     }
 
     private boolean onChangeUploadBuilder(MutableLiveData<UploadImgBuilder> UploadBuilder, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x100L;
             }
@@ -537,7 +537,7 @@ public class ActivityGroupChatInfoBindingImpl extends ActivityGroupChatInfoBindi
             // fields.
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(BindingVariables.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -547,7 +547,7 @@ public class ActivityGroupChatInfoBindingImpl extends ActivityGroupChatInfoBindi
         synchronized (this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(BindingVariables.listener);
+        notifyPropertyChanged(BR.listener);
         // Bit 0x200 is in no mask executeBindings tests. The new listener is used from the next
         // click on.
         super.requestRebind();

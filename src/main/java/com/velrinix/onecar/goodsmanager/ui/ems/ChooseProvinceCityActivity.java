@@ -139,9 +139,9 @@ public class ChooseProvinceCityActivity extends BaseTitleActivity<ChooseProvince
         });
 
         binding.layoutBottom.tvReset.setOnClickListener(v -> {
-            // changed is not set here, so reset followed by confirm returns no result.
             provinceAdapter.reset();
             cityAdapter.reset();
+            changed = true;
         });
 
         binding.layoutBottom.tvConfirm.setOnClickListener(v -> {
@@ -242,7 +242,7 @@ public class ChooseProvinceCityActivity extends BaseTitleActivity<ChooseProvince
                 if(index > -1){
                     layoutManager.scrollToPositionWithOffset(index, 0);
                 }
-            } else {
+            } else if (currentProvince != null && TextUtils.equals(parentId, currentProvince.getDistrictCode())) {
                 // A freshly loaded city list inherits the province state: all selected if whole.
                 // If partial, only cities named in the incoming choice are selected.
                 if(currentProvince.isSelected()) {

@@ -1,0 +1,14 @@
+package com.velrinix.onecar.goodsmanager;
+
+/**
+ * Variable ids of the goods manager's bindings, numbered as the app's (BindingIds).
+ */
+public class BR {
+  public static final int _all = 0;
+
+  public static final int listener = 11;
+
+  public static final int tabViewModel = 22;
+
+  public static final int viewModel = 24;
+}

@@ -1,0 +1,33 @@
+package com.velrinix.onecar.widget.decoration;
+
+import android.content.Context;
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.graphics.Rect;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * A 1px light-grey line under each row of a vertical list.
+ */
+public class LineItemDecoration extends RecyclerView.ItemDecoration {
+    private final Paint paint = new Paint();
+
+    public LineItemDecoration(Context context) {
+        paint.setColor(0xFFEEEEEE);
+    }
+
+    @Override
+    public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
+        outRect.set(0, 0, 0, 1);
+    }
+
+    @Override
+    public void onDraw(Canvas c, RecyclerView parent, RecyclerView.State state) {
+        for (int i = 0; i < parent.getChildCount(); i++) {
+            View child = parent.getChildAt(i);
+            c.drawRect(child.getLeft(), child.getBottom(), child.getRight(), child.getBottom() + 1, paint);
+        }
+    }
+}
