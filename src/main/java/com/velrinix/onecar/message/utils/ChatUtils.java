@@ -3,39 +3,42 @@ package com.velrinix.onecar.message.utils;
 import android.app.Activity;
 import android.content.Context;
 
-import androidx.lifecycle.LifecycleOwner;
-
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.trello.rxlifecycle4.LifecycleProvider;
+import com.velrinix.onecar.base.bean.wrap.CommonIntentWrap;
 import com.velrinix.onecar.lib.route.RoutePaths;
 
 /**
- * Opens the in-app chat (RoutePaths.MESSAGE_CHAT) with the platform's customer service, a car
- * owner or a staff member.
+ * Opens the IM chat screens: with the platform's customer service, a car owner or a staff member.
  */
 public class ChatUtils {
-    public static final String KEY_CHAT_TYPE = "chatType";
-    public static final String KEY_CHAT_ID = "chatId";
-    public static final String CHAT_PLAT_SERVICE = "platService";
-    public static final String CHAT_CAR_OWNER = "carOwner";
-    public static final String CHAT_STAFF = "staff";
 
+    /**
+     * The chat with the platform's customer service.
+     */
     public static void contactImPlatService(Context context) {
-        ARouter.getInstance().build(RoutePaths.MESSAGE_CHAT)
-                .withString(KEY_CHAT_TYPE, CHAT_PLAT_SERVICE)
-                .navigation(context);
+        ARouter.getInstance().build(RoutePaths.MESSAGE_CHAT).navigation(context);
     }
 
+    /**
+     * The chat with a car owner (by user id), opened from activity.
+     */
     public static void startRemoteChatActivityBycarOwnerId(long userId, Activity activity) {
+        CommonIntentWrap wrap = new CommonIntentWrap<>();
+        wrap.setLongValue(userId);
         ARouter.getInstance().build(RoutePaths.MESSAGE_CHAT)
-                .withString(KEY_CHAT_TYPE, CHAT_CAR_OWNER)
-                .withLong(KEY_CHAT_ID, userId)
+                .withParcelable("key_common_intent", wrap)
                 .navigation(activity);
     }
 
-    public static void startRemoteChatActivityByStaffId(long staffId, Activity activity, LifecycleOwner owner) {
+    /**
+     * The chat with one staff member (by staff id), opened from activity.
+     */
+    public static void startRemoteChatActivityByStaffId(Long staffId, Activity activity, LifecycleProvider<?> lifecycleProvider) {
+        CommonIntentWrap wrap = new CommonIntentWrap<>();
+        wrap.setLongValue(staffId);
         ARouter.getInstance().build(RoutePaths.MESSAGE_CHAT)
-                .withString(KEY_CHAT_TYPE, CHAT_STAFF)
-                .withLong(KEY_CHAT_ID, staffId)
+                .withParcelable("key_common_intent", wrap)
                 .navigation(activity);
     }
 }
