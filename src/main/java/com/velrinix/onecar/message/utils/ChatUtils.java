@@ -12,6 +12,16 @@ import com.velrinix.onecar.lib.route.RoutePaths;
  * Opens the IM chat screens: with the platform's customer service, a car owner or a staff member.
  */
 public class ChatUtils {
+    /** The platform's customer-service account. */
+    public static final String PLAT_SERVICE_ACCOUNT = "plat_service";
+
+    /** The chat with the platform's customer service. */
+    public static void contactImPlatService(Context context) {
+        ARouter.getInstance()
+                .build(RoutePaths.MESSAGE_CHAT)
+                .withString("account", PLAT_SERVICE_ACCOUNT)
+                .navigation(context);
+    }
 
     /**
      * The chat with the platform's customer service.
