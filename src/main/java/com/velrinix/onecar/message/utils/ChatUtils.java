@@ -24,13 +24,6 @@ public class ChatUtils {
     }
 
     /**
-     * The chat with the platform's customer service.
-     */
-    public static void contactImPlatService(Context context) {
-        ARouter.getInstance().build(RoutePaths.MESSAGE_CHAT).navigation(context);
-    }
-
-    /**
      * The chat with a car owner (by user id), opened from activity.
      */
     public static void startRemoteChatActivityBycarOwnerId(long userId, Activity activity) {
