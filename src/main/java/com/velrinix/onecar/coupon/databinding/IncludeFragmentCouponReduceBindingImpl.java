@@ -13,7 +13,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.velrinix.onecar.coupon.BindingVariables;
 import com.velrinix.onecar.coupon.R;
-import com.velrinix.onecar.coupon.binding.callback.ClickCallback;
+import com.velrinix.onecar.coupon.generated.callback.ClickCallback;
 import com.velrinix.onecar.coupon.goods.ui.viewmodel.CreateCouponViewModel;
 import com.velrinix.onecar.databinding.viewmodel.TextCountViewModel;
 
@@ -219,11 +219,11 @@ public class IncludeFragmentCouponReduceBindingImpl extends IncludeFragmentCoupo
         setRootTag(root);
         // The ids 1 to 5 given to ClickCallback must match the cases in _internalCallbackOnClick:
         // 1 start time, 2 end time, 3 choose items, 4 limit subtract, 5 limit plus.
-        mCallback4 = new com.velrinix.onecar.coupon.binding.callback.ClickCallback(this, 4);
-        mCallback2 = new com.velrinix.onecar.coupon.binding.callback.ClickCallback(this, 2);
-        mCallback5 = new com.velrinix.onecar.coupon.binding.callback.ClickCallback(this, 5);
-        mCallback3 = new com.velrinix.onecar.coupon.binding.callback.ClickCallback(this, 3);
-        mCallback1 = new com.velrinix.onecar.coupon.binding.callback.ClickCallback(this, 1);
+        mCallback4 = new com.velrinix.onecar.coupon.generated.callback.ClickCallback(this, 4);
+        mCallback2 = new com.velrinix.onecar.coupon.generated.callback.ClickCallback(this, 2);
+        mCallback5 = new com.velrinix.onecar.coupon.generated.callback.ClickCallback(this, 5);
+        mCallback3 = new com.velrinix.onecar.coupon.generated.callback.ClickCallback(this, 3);
+        mCallback1 = new com.velrinix.onecar.coupon.generated.callback.ClickCallback(this, 1);
         invalidateAll();
     }
 

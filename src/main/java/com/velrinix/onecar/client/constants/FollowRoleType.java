@@ -1,0 +1,33 @@
+package com.velrinix.onecar.client.constants;
+
+/**
+ * Who follows a plan; getValueByKey gives the text shown for a stored key (nothing for none or an unknown one).
+ */
+public enum FollowRoleType {
+    OWNER(1, "负责人"),
+    MEMBER(2, "协作人");
+
+    private final int key;
+
+    private final String value;
+
+    FollowRoleType(int key, String value) {
+        this.key = key;
+        this.value = value;
+    }
+
+    public int getKey() {
+        return key;
+    }
+
+    public static String getValueByKey(Integer key) {
+        if (key != null) {
+            for (FollowRoleType item : values()) {
+                if (item.key == key) {
+                    return item.value;
+                }
+            }
+        }
+        return "";
+    }
+}

@@ -1,0 +1,17 @@
+package com.velrinix.onecar.coupon.bean;
+
+import java.math.BigDecimal;
+
+import lombok.Data;
+
+/**
+ * A coupon as its card shows it: name, amount off and the dates it is valid.
+ */
+@Data
+public class CouponInfoBean {
+    private Long id;
+    private String couponName;
+    private BigDecimal amount;
+    private String beginDate;
+    private String endDate;
+}

@@ -1,0 +1,95 @@
+package com.velrinix.onecar.coupon.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.Guideline;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.velrinix.onecar.coupon.R;
+import com.velrinix.onecar.coupon.service.ui.fragment.ServiceCouponBaseFragment;
+import com.velrinix.onecar.coupon.service.ui.viewmodel.CreateCouponViewModel;
+import com.velrinix.onecar.databinding.viewmodel.TextCountViewModel;
+
+/**
+ * Binding for fragment_service_coupon_create_follow: a service coupon form of the follow kind.
+ */
+public abstract class FragmentServiceCouponCreateFollowBinding extends ViewDataBinding {
+
+    @NonNull
+    public final Guideline guidelineCenter;
+
+    @NonNull
+    public final IncludeServiceCouponCreateNormalBinding includeServiceCouponCreateNormalBinding;
+
+    @NonNull
+    public final IncludeServiceCouponCreateFullBinding includeServiceCouponCreateFullBinding;
+
+    @NonNull
+    public final IncludeCouponCreateUserDescBinding includeCouponCreateUserDescBinding;
+
+    @Bindable
+    protected ServiceCouponBaseFragment mListener;
+
+    @Bindable
+    protected CreateCouponViewModel mViewModel;
+
+    @Bindable
+    protected TextCountViewModel mTextCountViewModel;
+
+    protected FragmentServiceCouponCreateFollowBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , Guideline guidelineCenter
+        , IncludeServiceCouponCreateNormalBinding includeServiceCouponCreateNormalBinding
+        , IncludeServiceCouponCreateFullBinding includeServiceCouponCreateFullBinding
+        , IncludeCouponCreateUserDescBinding includeCouponCreateUserDescBinding
+        ) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.guidelineCenter = guidelineCenter;
+        this.includeServiceCouponCreateNormalBinding = includeServiceCouponCreateNormalBinding;
+        this.includeServiceCouponCreateFullBinding = includeServiceCouponCreateFullBinding;
+        this.includeCouponCreateUserDescBinding = includeCouponCreateUserDescBinding;
+        setContainedBinding(this.includeServiceCouponCreateNormalBinding);
+        setContainedBinding(this.includeServiceCouponCreateFullBinding);
+        setContainedBinding(this.includeCouponCreateUserDescBinding);
+    }
+
+    public abstract void setListener(@Nullable ServiceCouponBaseFragment listener);
+
+    @Nullable
+    public ServiceCouponBaseFragment getListener() {
+        return mListener;
+    }
+
+    public abstract void setViewModel(@Nullable CreateCouponViewModel viewModel);
+
+    @Nullable
+    public CreateCouponViewModel getViewModel() {
+        return mViewModel;
+    }
+
+    public abstract void setTextCountViewModel(@Nullable TextCountViewModel textCountViewModel);
+
+    @Nullable
+    public TextCountViewModel getTextCountViewModel() {
+        return mTextCountViewModel;
+    }
+
+    @NonNull
+    public static FragmentServiceCouponCreateFollowBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.<FragmentServiceCouponCreateFollowBinding>inflateInternal(inflater, R.layout.fragment_service_coupon_create_follow, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static FragmentServiceCouponCreateFollowBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    public static FragmentServiceCouponCreateFollowBinding bind(@NonNull View view) {
+        return (FragmentServiceCouponCreateFollowBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_service_coupon_create_follow);
+    }
+}

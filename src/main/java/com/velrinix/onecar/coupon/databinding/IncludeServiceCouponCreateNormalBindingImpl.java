@@ -1,0 +1,78 @@
+package com.velrinix.onecar.coupon.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+
+import com.velrinix.onecar.coupon.BR;
+import com.velrinix.onecar.coupon.service.ui.fragment.ServiceCouponBaseFragment;
+import com.velrinix.onecar.coupon.service.ui.viewmodel.CreateCouponViewModel;
+
+/**
+ * Holds the form's variables for the parts that a later form kind fills in; its layout binds no
+ * view to them yet.
+ */
+public class IncludeServiceCouponCreateNormalBindingImpl extends IncludeServiceCouponCreateNormalBinding {
+
+    private long mDirtyFlags = -1L;
+
+    public IncludeServiceCouponCreateNormalBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        super(bindingComponent, root, 0);
+        root.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            return mDirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (BR.viewModel == variableId) {
+            setViewModel((CreateCouponViewModel) variable);
+        } else if (BR.listener == variableId) {
+            setListener((ServiceCouponBaseFragment) variable);
+        } else {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public void setViewModel(@Nullable CreateCouponViewModel ViewModel) {
+        this.mViewModel = ViewModel;
+        notifyPropertyChanged(BR.viewModel);
+    }
+
+    @Override
+    public void setListener(@Nullable ServiceCouponBaseFragment Listener) {
+        this.mListener = Listener;
+        notifyPropertyChanged(BR.listener);
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+}

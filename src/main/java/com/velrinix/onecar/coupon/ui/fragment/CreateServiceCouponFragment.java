@@ -1,0 +1,45 @@
+package com.velrinix.onecar.coupon.ui.fragment;
+
+import android.app.AlertDialog;
+
+import com.velrinix.onecar.coupon.R;
+
+import java.util.List;
+
+/**
+ * The service coupon form that the create-coupon screen hosts: service, amounts, dates, quantity
+ * and per-member limit, with the user description below.
+ */
+public class CreateServiceCouponFragment extends CreateCouponBaseFragment {
+
+    private List<String> serviceNames;
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.fragment_service_coupon_create;
+    }
+
+    @Override
+    protected void initViewModel() {
+        viewModel.isShowService.setValue(true);
+    }
+
+    /**
+     * The services the form offers, as the host screen loaded them.
+     */
+    public void setServiceNames(List<String> serviceNames) {
+        this.serviceNames = serviceNames;
+    }
+
+    @Override
+    public void gotoSelectSpecifyService() {
+        if (serviceNames == null || serviceNames.isEmpty()) {
+            showToast("暂无可选服务");
+            return;
+        }
+        String[] items = serviceNames.toArray(new String[0]);
+        new AlertDialog.Builder(requireContext())
+                .setItems(items, (dialog, which) -> viewModel.itemText.setValue(items[which]))
+                .show();
+    }
+}
