@@ -5,7 +5,7 @@ import java.math.BigDecimal;
 import lombok.Data;
 
 /**
- * A coupon as its card shows it: name, amount off and the dates it is valid.
+ * A coupon as its card shows it: name, amount off and the dates it is valid; how many are left.
  */
 @Data
 public class CouponInfoBean {
@@ -14,4 +14,5 @@ public class CouponInfoBean {
     private BigDecimal amount;
     private String beginDate;
     private String endDate;
+    private Integer remainQuantity;
 }

@@ -3,12 +3,14 @@ package com.velrinix.onecar.coupon.ui.fragment;
 import android.app.AlertDialog;
 
 import com.velrinix.onecar.coupon.R;
+import com.velrinix.onecar.coupon.ui.activity.CreateCouponActivity;
 
 import java.util.List;
 
 /**
  * The service coupon form that the create-coupon screen hosts: service, amounts, dates, quantity
- * and per-member limit, with the user description below.
+ * and per-member limit, with the user description below; read-only when its host shows a coupon
+ * (argument isDetail).
  */
 public class CreateServiceCouponFragment extends CreateCouponBaseFragment {
 
@@ -22,6 +24,7 @@ public class CreateServiceCouponFragment extends CreateCouponBaseFragment {
     @Override
     protected void initViewModel() {
         viewModel.isShowService.setValue(true);
+        viewModel.isDetail.setValue(getArguments() != null && getArguments().getBoolean(CreateCouponActivity.KEY_IS_DETAIL));
     }
 
     /**
