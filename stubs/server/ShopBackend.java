@@ -53,6 +53,7 @@ public final class ShopBackend {
         HomeHandlers.register(this);
         CouponHandlers.register(this);
         PermissionHandlers.register(this);
+        StoreEnterHandlers.register(this);
         // later parts: XxxHandlers.register(this);
     }
 

@@ -119,10 +119,10 @@ public class CouponTest extends AppTest {
     @Test
     public void directIssueChecksTheQuantityAndIssuesToTheChosenMembers() {
         signIn();
-        JsonObject stored = backend.store().find("coupons", 5101);
+        JsonObject stored = backend.store().find("coupons", 7101);
         int remain = stored.get("remainQuantity").getAsInt();
         CouponDirectCreateActivity activity = open(CouponDirectCreateActivity.class,
-                new Intent().putExtra(CouponDirectCreateActivity.KEY_COUPON_ID, 5101L));
+                new Intent().putExtra(CouponDirectCreateActivity.KEY_COUPON_ID, 7101L));
         TextView quantity = activity.findViewById(R.id.tv_quantity);
         waitUntil("the coupon", () -> quantity.getText().toString().equals("每人1张，剩余" + remain + "张"));
         assertEquals("洗车立减20元", ((TextView) activity.findViewById(R.id.tv_coupon_name_value)).getText().toString());
@@ -161,7 +161,7 @@ public class CouponTest extends AppTest {
     public void serviceCouponDetailIsReadOnlyAndFollowsItsModel() {
         signIn();
         CreateCouponActivity activity = open(CreateCouponActivity.class, new Intent()
-                .putExtra(CreateCouponActivity.KEY_IS_DETAIL, true).putExtra(CreateCouponActivity.KEY_COUPON_ID, 5101L));
+                .putExtra(CreateCouponActivity.KEY_IS_DETAIL, true).putExtra(CreateCouponActivity.KEY_COUPON_ID, 7101L));
         assertEquals(View.GONE, activity.findViewById(R.id.btn_create).getVisibility());
         View name = activity.findViewById(R.id.et_name);
         waitUntil("the coupon", () -> edit(name).getText().toString().equals("洗车立减20元"));

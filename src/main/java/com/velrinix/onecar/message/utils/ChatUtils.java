@@ -1,6 +1,7 @@
 package com.velrinix.onecar.message.utils;
 
 import android.app.Activity;
+import android.content.Context;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.trello.rxlifecycle4.LifecycleProvider;
@@ -11,6 +12,16 @@ import com.velrinix.onecar.lib.route.RoutePaths;
  * Opens the IM chat screens.
  */
 public class ChatUtils {
+    /** The platform's customer-service account. */
+    public static final String PLAT_SERVICE_ACCOUNT = "plat_service";
+
+    /** The chat with the platform's customer service. */
+    public static void contactImPlatService(Context context) {
+        ARouter.getInstance()
+                .build(RoutePaths.MESSAGE_CHAT)
+                .withString("account", PLAT_SERVICE_ACCOUNT)
+                .navigation(context);
+    }
 
     /**
      * The chat with one staff member (by staff id), opened from activity.
