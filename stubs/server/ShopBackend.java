@@ -52,6 +52,7 @@ public final class ShopBackend {
         AuthHandlers.register(this);
         HomeHandlers.register(this);
         GoodsHandlers.register(this);
+        CouponHandlers.register(this);
         PermissionHandlers.register(this);
         StoreEnterHandlers.register(this);
         // later parts: XxxHandlers.register(this);
