@@ -51,6 +51,7 @@ public final class ShopBackend {
         this.store = store;
         AuthHandlers.register(this);
         HomeHandlers.register(this);
+        OrderHandlers.register(this);
         // later parts: XxxHandlers.register(this);
     }
 
@@ -104,15 +105,38 @@ public final class ShopBackend {
         routes.put(path, handler);
     }
 
+    /** The handler of a route with {name} segments matching path; the segments' values go to params. */
+    private Handler templateRoute(String path, JsonObject params) {
+        String[] parts = path.split("/");
+        for (Map.Entry<String, Handler> e : routes.entrySet()) {
+            String[] t = e.getKey().split("/");
+            if (!e.getKey().contains("{") || t.length != parts.length) continue;
+            JsonObject found = new JsonObject();
+            boolean match = true;
+            for (int i = 0; i < t.length && match; i++) {
+                if (t[i].startsWith("{") && t[i].endsWith("}")) found.addProperty(t[i].substring(1, t[i].length() - 1), parts[i]);
+                else match = t[i].equals(parts[i]);
+            }
+            if (match) {
+                for (String k : found.keySet()) params.add(k, found.get(k));
+                return e.getValue();
+            }
+        }
+        return null;
+    }
+
     private void serve(HttpExchange ex) {
         JsonObject reply;
         String path = ex.getRequestURI().getPath();
         if (path.length() > 1 && path.endsWith("/")) path = path.substring(0, path.length() - 1);
         try {
             Handler h = routes.get(path);
+            JsonObject pathParams = new JsonObject();
+            if (h == null) h = templateRoute(path, pathParams);
             if (h == null) throw new ApiError(404, "not found");
             if (!"POST".equalsIgnoreCase(ex.getRequestMethod())) throw new ApiError(405, "method not allowed");
             Call call = new Call(ex, parseBody(ex), store);
+            for (String k : pathParams.keySet()) call.body.add(k, pathParams.get(k));
             Object data;
             synchronized (store) {
                 data = h.handle(call);

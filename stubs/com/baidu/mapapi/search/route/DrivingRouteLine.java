@@ -6,6 +6,14 @@ public class DrivingRouteLine {
     private int distance;
     private int duration;
 
+    public DrivingRouteLine() {
+    }
+
+    DrivingRouteLine(int distance, int duration) {
+        this.distance = distance;
+        this.duration = duration;
+    }
+
     /**
      * Length in metres.
      */

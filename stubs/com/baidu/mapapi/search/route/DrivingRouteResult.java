@@ -1,12 +1,9 @@
-// Stand-in for com.baidu.mapapi.search.route.DrivingRouteResult (Baidu map SDK): plain stand-in, a driving search result that holds no routes.
+// Stand-in for com.baidu.mapapi.search.route.DrivingRouteResult (Baidu map SDK): a driving search result: the routes RoutePlanSearch found.
 package com.baidu.mapapi.search.route;
 
 import java.util.ArrayList;
 import java.util.List;
 
-/**
- * Plain stand-in: no route search runs here, so a result never holds any route.
- */
 public class DrivingRouteResult {
 
     private final List<DrivingRouteLine> routeLines = new ArrayList<>();

@@ -9,7 +9,9 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.velrinix.onecar.databinding.databinding.ActivityContentBindingImpl;
+import com.velrinix.onecar.databinding.databinding.CommonTitleBarTransBindingImpl;
 import com.velrinix.onecar.databinding.databinding.CommonTitleBarWhiteBindingImpl;
+import com.velrinix.onecar.databinding.databinding.LayoutSearchBottomNopadingBarBindingImpl;
 import com.velrinix.onecar.databinding.databinding.FragmentContentBindingImpl;
 import com.velrinix.onecar.databinding.databinding.ItemEmptyItemBindingImpl;
 import com.velrinix.onecar.databinding.databinding.ItemFlowBindingImpl;
@@ -111,11 +113,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     private static final int LAYOUT_BASE_LIST_ID = 31;
 
-    private static final SparseIntArray layoutIdToCode = new SparseIntArray(31);
+    private static final int COMMON_TITLE_BAR_TRANS_ID = 32;
+
+    private static final int LAYOUT_SEARCH_BOTTOM_NOPADING_BAR_ID = 33;
+
+    private static final SparseIntArray layoutIdToCode = new SparseIntArray(33);
 
     static {
         layoutIdToCode.put(R.layout.activity_content, ACTIVITY_CONTENT_ID);
         layoutIdToCode.put(R.layout.common_title_bar_white, COMMON_TITLE_BAR_WHITE_ID);
+        layoutIdToCode.put(R.layout.common_title_bar_trans, COMMON_TITLE_BAR_TRANS_ID);
+        layoutIdToCode.put(R.layout.layout_search__bottom_nopading_bar, LAYOUT_SEARCH_BOTTOM_NOPADING_BAR_ID);
         layoutIdToCode.put(R.layout.fragment_content, FRAGMENT_CONTENT_ID);
         layoutIdToCode.put(R.layout.item_empty_item, ITEM_EMPTY_ITEM_ID);
         layoutIdToCode.put(R.layout.item_flow, ITEM_FLOW_ID);
@@ -353,6 +361,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     }
                     throw new IllegalArgumentException("The tag for layout_tab_viewpager is invalid. Received: " + tag);
                 }
+                case  COMMON_TITLE_BAR_TRANS_ID: {
+                    if ("layout/common_title_bar_trans_0".equals(tag)) {
+                        return new CommonTitleBarTransBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for common_title_bar_trans is invalid. Received: " + tag);
+                }
+                case  LAYOUT_SEARCH_BOTTOM_NOPADING_BAR_ID: {
+                    if ("layout/layout_search__bottom_nopading_bar_0".equals(tag)) {
+                        return new LayoutSearchBottomNopadingBarBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for layout_search__bottom_nopading_bar is invalid. Received: " + tag);
+                }
                 case  LAYOUT_BASE_LIST_ID: {
                     if ("layout/layout_base_list_0".equals(tag)) {
                         return new LayoutBaseListBindingImpl(component, view);
@@ -390,11 +410,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
 
     private static class LayoutTagMap {
-        static final HashMap<String, Integer> layoutTagToId = new HashMap<String, Integer>(31);
+        static final HashMap<String, Integer> layoutTagToId = new HashMap<String, Integer>(33);
 
         static {
             layoutTagToId.put("layout/activity_content_0", R.layout.activity_content);
             layoutTagToId.put("layout/common_title_bar_white_0", R.layout.common_title_bar_white);
+            layoutTagToId.put("layout/common_title_bar_trans_0", R.layout.common_title_bar_trans);
+            layoutTagToId.put("layout/layout_search__bottom_nopading_bar_0", R.layout.layout_search__bottom_nopading_bar);
             layoutTagToId.put("layout/fragment_content_0", R.layout.fragment_content);
             layoutTagToId.put("layout/item_empty_item_0", R.layout.item_empty_item);
             layoutTagToId.put("layout/item_flow_0", R.layout.item_flow);

@@ -96,6 +96,16 @@ public class UserInfoManager {
         SPUtils.remove(KEY_IM);
     }
 
+    /**
+     * The position LocationUtils took last (0, 0 when none was taken).
+     */
+    public static com.velrinix.onecar.base.bean.normal.LocationInfo getLocationInfo() {
+        com.velrinix.onecar.base.bean.normal.LocationInfo info = new com.velrinix.onecar.base.bean.normal.LocationInfo();
+        info.setLatitude(Double.parseDouble(SPUtils.getString("location_lat", "0")));
+        info.setLongitude(Double.parseDouble(SPUtils.getString("location_lng", "0")));
+        return info;
+    }
+
     public static String getLoginPhone() {
         return SPUtils.getString(KEY_LOGIN_PHONE, "");
     }

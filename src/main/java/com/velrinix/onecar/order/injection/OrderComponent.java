@@ -5,7 +5,7 @@ import com.velrinix.onecar.base.di.module.UiModule;
 import com.velrinix.onecar.base.injection.component.AppComponent;
 import com.velrinix.onecar.base.injection.scope.ActivityScope;
 import com.velrinix.onecar.base.injection.scope.ComponentMarker;
-import com.velrinix.onecar.order.management.di.module.OrderModule;
+import com.velrinix.onecar.order.mvp.di.module.OrderModule;
 import com.velrinix.onecar.order.orderManager.ui.activity.OrderItemDetailActivity;
 import com.velrinix.onecar.order.orderManager.ui.activity.OrderListActivity;
 import com.velrinix.onecar.order.orderManager.ui.activity.OrderListDetailActivity;

@@ -36,33 +36,33 @@ public class EvaluatePresenter extends RxPresenter<EvaluateView> implements Eval
         // with this view.
         orderService.orderDetail(orderNo)
                 .compose(RxUtils.rxSchedulerHelper())
-                .compose(mLifecycleProvider.bindToLifecycle())
+                .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResult())
                 .subscribe(new Consumer<BuyerOrderBean>() {
                     @Override
                     public void accept(BuyerOrderBean bean) throws Exception {
-                        mView.orderDetailCallback(bean);
+                        view.orderDetailCallback(bean);
                     }
-                }, new RxErrorHandler(mView));
+                }, new RxErrorHandler(view));
     }
 
     @Override
     public void saveEvaluate(SaveEvaluateReq req) {
         // Loading starts before the request goes out. On success, onLoadSuccess ends it before the
         // save callback fires.
-        mView.onStartLoad();
+        view.onStartLoad();
         // handleResultCode produces an Integer that is ignored; reaching accept is what counts as
         // a successful save.
         evaluateService.saveEvaluate(req)
                 .compose(RxUtils.rxSchedulerHelper())
-                .compose(mLifecycleProvider.bindToLifecycle())
+                .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResultCode())
                 .subscribe(new Consumer<Integer>() {
                     @Override
                     public void accept(Integer integer) throws Exception {
-                        mView.onLoadSuccess();
-                        mView.saveEvaluateCallback();
+                        view.onLoadSuccess();
+                        view.saveEvaluateCallback();
                     }
-                }, new RxErrorHandler(mView));
+                }, new RxErrorHandler(view));
     }
 }

@@ -10,7 +10,7 @@ import com.velrinix.onecar.order.mvp.presenter.OrderDetailPresenter;
 
 import dagger.MembersInjector;
 import dagger.internal.InjectedFieldSignature;
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
@@ -19,7 +19,7 @@ import javax.inject.Provider;
  * injectMembers call, so each injection receives whatever instance that provider returns at that
  * moment.
  */
-@e_2
+@DaggerGenerated
 public final class OrderItemDetailActivity_MembersInjector implements MembersInjector<OrderItemDetailActivity> {
     private final Provider<Activity> contextProvider;
 

@@ -103,10 +103,10 @@ public class OrderListActivity extends BaseSearchListActivity<ViewDataBinding, S
     @Override
     protected void inject() {
         DaggerOrderComponent.builder()
-                .appComponent(BaseApp.g)
+                .appComponent(BaseApp.appComponent)
                 .uiModule(new UiModule(this))
                 .dialogModule(new DialogModule(this))
-                .orderModule(new com.velrinix.onecar.order.mvp.di.module.OrderModule(this, this, provider))
+                .orderModule(new com.velrinix.onecar.order.mvp.di.module.OrderModule(this, this, lifecycleProvider))
                 .build()
                 .inject(this);
     }

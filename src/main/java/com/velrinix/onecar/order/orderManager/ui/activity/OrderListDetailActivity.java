@@ -86,7 +86,7 @@ public class OrderListDetailActivity extends BaseDataBindingActivity<ActivityOrd
     serviceItemProxy.setLifecycleOwner(this);
     goodsItemProxy = new ItemListViewProxy(0);
     goodsItemProxy.setLifecycleOwner(this);
-    mapViewHelper = new MapViewHelper(binding.mapLayout.mapView);
+    mapViewHelper = new MapViewHelper(binding.layoutMap.mapView);
     // The map center is half the screen width across and 350 down, for example (540, 350) on a
     // screen 1080 wide.
     mapViewHelper.setMapCenterViewPoint(ScreenUtils.screenWidth / 2, 350);
@@ -148,10 +148,10 @@ public class OrderListDetailActivity extends BaseDataBindingActivity<ActivityOrd
   @Override
   protected void inject() {
     DaggerOrderComponent.builder()
-        .appComponent(BaseApp.g)
+        .appComponent(BaseApp.appComponent)
         .uiModule(new UiModule(this))
         .dialogModule(new DialogModule(this))
-        .orderModule(new com.velrinix.onecar.order.mvp.di.module.OrderModule(this, this, provider))
+        .orderModule(new com.velrinix.onecar.order.mvp.di.module.OrderModule(this, this, lifecycleProvider))
         .build()
         .inject(this);
   }

@@ -10,7 +10,7 @@ import com.velrinix.onecar.order.widget.pop.OrderPayDetailPop;
 
 import dagger.MembersInjector;
 import dagger.internal.InjectedFieldSignature;
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
@@ -18,7 +18,7 @@ import javax.inject.Provider;
  * Fills OrderListDetailActivity's injected fields: the base context, permissions and presenter,
  * plus its own orderPayDetailPop. Each provider's get is called once per injectMembers call.
  */
-@e_2
+@DaggerGenerated
 public final class OrderListDetailActivity_MembersInjector implements MembersInjector<OrderListDetailActivity> {
     private final Provider<Activity> contextProvider;
 

@@ -10,14 +10,14 @@ import com.velrinix.onecar.core.fragment.CoreFragmentMembersInjector;
 import com.velrinix.onecar.order.mvp.presenter.OrderListPresenter;
 
 import dagger.internal.InjectedFieldSignature;
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 
-import e.g_2;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
-@e_2
-public final class OrderListFragmentMembersInjector implements g_2<OrderListFragment> {
+@DaggerGenerated
+public final class OrderListFragmentMembersInjector implements MembersInjector<OrderListFragment> {
   private final Provider<Activity> activityProvider;
 
   private final Provider<Context> contextProvider;
@@ -40,7 +40,7 @@ public final class OrderListFragmentMembersInjector implements g_2<OrderListFrag
     this.contactHelperProvider = contactHelperProvider;
   }
 
-  public static g_2<OrderListFragment> create(Provider<Activity> activityProvider,
+  public static MembersInjector<OrderListFragment> create(Provider<Activity> activityProvider,
       Provider<Context> contextProvider,
       Provider<RxPermissions> rxPermissionsProvider,
       Provider<OrderListPresenter> presenterProvider,

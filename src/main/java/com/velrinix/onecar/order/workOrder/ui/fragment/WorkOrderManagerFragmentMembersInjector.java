@@ -11,7 +11,7 @@ import com.velrinix.onecar.order.mvp.presenter.WorkOrderManagerPresenter;
 
 import dagger.MembersInjector;
 import dagger.internal.InjectedFieldSignature;
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
@@ -19,7 +19,7 @@ import javax.inject.Provider;
  * Fills the fields of a WorkeOrderManagerFragment from its providers; one injector can serve any
  * number of fragments.
  */
-@e_2
+@DaggerGenerated
 public final class WorkOrderManagerFragmentMembersInjector implements MembersInjector<WorkeOrderManagerFragment> {
     private final Provider<Activity> activityProvider;
 
