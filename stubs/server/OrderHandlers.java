@@ -1,5 +1,5 @@
 // Stand-in for the shop's backend: service orders and their work orders (paged list, detail, status track,
-// payments, work-order flow steps) and the shop's staff list.
+// payments, work-order flow steps).
 package server;
 
 import com.google.gson.JsonArray;
@@ -77,14 +77,6 @@ final class OrderHandlers {
             return o;
         });
         b.route("/v1/merchant/workorder/workOrderCirculation", OrderHandlers::workOrderFlow);
-        b.route("/v1/basic/merchant/permission/staff/list", c -> {
-            long merchantId = merchantId(c);
-            List<JsonObject> list = new ArrayList<>();
-            for (JsonObject s : c.store.table("staff")) {
-                if (s.get("merchantId").getAsLong() == merchantId) list.add(s);
-            }
-            return c.page(list);
-        });
     }
 
     private static long merchantId(Call c) {

@@ -5,11 +5,11 @@ import java.util.List;
 import lombok.Data;
 
 /**
- * One page of a list as the backend sends it: the items, the total, and the page asked for.
+ * A list reply of the backend: one page of items and the count of all of them.
  */
 @Data
 public class ListWrapper<T> {
-    private List<T> list;
-    private int total;
     private int pageNum;
+    private int total;
+    private List<T> list;
 }

@@ -3,44 +3,52 @@ package com.velrinix.onecar.databinding.adapter;
 import android.widget.TextView;
 
 import java.math.BigDecimal;
-import java.text.SimpleDateFormat;
-import java.util.Date;
-import java.util.Locale;
+import java.math.RoundingMode;
 
 /**
- * Text bindings: a format filled with values, money and times.
+ * Texts made from a bound value: a string resource's format filled with values, and amounts of
+ * money.
  */
 public class TextBindingAdapter {
-    private static final String DEFAULT_TIME_PATTERN = "yyyy-MM-dd HH:mm:ss";
 
-    /**
-     * fmt filled with the non-null values; with none the text is left empty.
-     */
-    public static void setResString(TextView view, String fmt, Object a, Object b, Object c) {
-        Object[] args = a == null ? new Object[0] : b == null ? new Object[]{a} : c == null ? new Object[]{a, b} : new Object[]{a, b, c};
-        view.setText(args.length == 0 ? "" : String.format(Locale.CHINA, fmt, args));
+    private TextBindingAdapter() {
     }
 
     /**
-     * "¥" and the amount with two decimals; a null amount shows ¥0.00.
+     * Fills the format with the values given; a null value is left out of the list, and with no
+     * value at all the text is empty.
      */
-    public static void setRmb2f(TextView view, BigDecimal amount) {
-        view.setText(String.format(Locale.CHINA, "¥%.2f", amount == null ? 0.0 : amount.doubleValue()));
+    public static void setResString(TextView textView, String format, Object first, Object second, Object third) {
+        java.util.List<Object> args = new java.util.ArrayList<>();
+        for (Object arg : new Object[]{first, second, third}) {
+            if (arg != null) {
+                args.add(arg);
+            }
+        }
+        textView.setText(format == null || args.isEmpty() ? "" : String.format(format, args.toArray()));
     }
 
     /**
-     * The date (or else the milliseconds, when above 0) in pattern (a default when null); nothing
-     * for neither.
+     * The price rounded to two places, through a format such as "¥%s"; no price shows nothing.
      */
-    public static void setTime(TextView view, String pattern, long millis, Date date) {
-        Date time = date != null ? date : millis > 0 ? new Date(millis) : null;
-        view.setText(time == null ? "" : new SimpleDateFormat(pattern == null ? DEFAULT_TIME_PATTERN : pattern, Locale.CHINA).format(time));
+    public static void setPrice(TextView textView, BigDecimal price, String format) {
+        textView.setText(price == null ? "" : String.format(format, price.setScale(2, RoundingMode.HALF_UP).toPlainString()));
     }
 
     /**
-     * The price in fmt (a money format such as "¥%.2f").
+     * "¥" and the amount to two places; no amount shows ¥0.00.
      */
-    public static void setPrice(TextView view, BigDecimal price, String fmt) {
-        view.setText(price == null ? "" : String.format(Locale.CHINA, fmt, price.doubleValue()));
+    public static void setRmb2f(TextView textView, BigDecimal amount) {
+        textView.setText(String.format("¥%.2f", amount == null ? BigDecimal.ZERO : amount));
+    }
+
+    /**
+     * The date (else the milliseconds, when above 0) in pattern ("yyyy-MM-dd HH:mm:ss" when null);
+     * nothing for neither.
+     */
+    public static void setTime(TextView textView, String pattern, long millis, java.util.Date date) {
+        java.util.Date time = date != null ? date : millis > 0 ? new java.util.Date(millis) : null;
+        textView.setText(time == null ? "" : new java.text.SimpleDateFormat(pattern == null ? "yyyy-MM-dd HH:mm:ss" : pattern,
+                java.util.Locale.CHINA).format(time));
     }
 }

@@ -8,7 +8,7 @@ import com.velrinix.onecar.permission.api.PermissionApi;
 import io.reactivex.rxjava3.core.Observable;
 
 /**
- * The staff requests other modules make, on the scheduler threads.
+ * The staff requests other modules' presenters make, on the scheduler threads.
  */
 public class PermissionManager {
     private final PermissionApi api;
@@ -17,6 +17,9 @@ public class PermissionManager {
         this.api = api;
     }
 
+    /**
+     * 门店全部员工
+     */
     public Observable<ListWrapper<StaffInfoBean>> getStaffList() {
         return api.getStaffList().compose(RxUtils.handleResult()).compose(RxUtils.rxSchedulerHelper());
     }

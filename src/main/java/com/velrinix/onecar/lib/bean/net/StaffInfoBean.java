@@ -4,13 +4,12 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import lombok.Data;
-import lombok.NoArgsConstructor;
 
 /**
- * A member of the shop's staff.
+ * One staff member of the merchant: name, phone, position, job number, and whether the member is
+ * the owner (master) or the signed-in user (mine).
  */
 @Data
-@NoArgsConstructor
 public class StaffInfoBean implements Parcelable {
     private Long id;
     private String staffTrueName;
@@ -21,6 +20,9 @@ public class StaffInfoBean implements Parcelable {
     private boolean mine;
     private Long merchantId;
 
+    public StaffInfoBean() {
+    }
+
     protected StaffInfoBean(Parcel in) {
         id = (Long) in.readValue(Long.class.getClassLoader());
         staffTrueName = in.readString();
@@ -30,23 +32,6 @@ public class StaffInfoBean implements Parcelable {
         master = in.readByte() != 0;
         mine = in.readByte() != 0;
         merchantId = (Long) in.readValue(Long.class.getClassLoader());
-    }
-
-    @Override
-    public void writeToParcel(Parcel dest, int flags) {
-        dest.writeValue(id);
-        dest.writeString(staffTrueName);
-        dest.writeString(staffTelephone);
-        dest.writeString(positionName);
-        dest.writeString(jobNumber);
-        dest.writeByte((byte) (master ? 1 : 0));
-        dest.writeByte((byte) (mine ? 1 : 0));
-        dest.writeValue(merchantId);
-    }
-
-    @Override
-    public int describeContents() {
-        return 0;
     }
 
     public static final Creator<StaffInfoBean> CREATOR = new Creator<StaffInfoBean>() {
@@ -60,4 +45,21 @@ public class StaffInfoBean implements Parcelable {
             return new StaffInfoBean[size];
         }
     };
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeValue(id);
+        dest.writeString(staffTrueName);
+        dest.writeString(staffTelephone);
+        dest.writeString(positionName);
+        dest.writeString(jobNumber);
+        dest.writeByte((byte) (master ? 1 : 0));
+        dest.writeByte((byte) (mine ? 1 : 0));
+        dest.writeValue(merchantId);
+    }
 }

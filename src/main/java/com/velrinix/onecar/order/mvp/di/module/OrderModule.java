@@ -3,6 +3,7 @@ package com.velrinix.onecar.order.mvp.di.module;
 import android.app.Activity;
 
 import com.trello.rxlifecycle4.LifecycleProvider;
+import com.velrinix.onecar.common.api.CommonApi;
 import com.velrinix.onecar.common.api.CommonService;
 import com.velrinix.onecar.common.helper.ContactHelper;
 import com.velrinix.onecar.order.management.api.OrderManageApi;
@@ -57,7 +58,7 @@ public class OrderModule {
 
     @Provides
     public CommonService provideCommonService(Retrofit retrofit) {
-        return retrofit.create(CommonService.class);
+        return new CommonService(retrofit.create(CommonApi.class));
     }
 
     @Provides
