@@ -52,7 +52,9 @@ public final class ShopBackend {
         AuthHandlers.register(this);
         HomeHandlers.register(this);
         OrderHandlers.register(this);
+        CouponHandlers.register(this);
         PermissionHandlers.register(this);
+        StoreEnterHandlers.register(this);
         // later parts: XxxHandlers.register(this);
     }
 
