@@ -7,6 +7,7 @@ import com.velrinix.onecar.base.bean.net.IMInfo;
 import com.velrinix.onecar.base.bean.net.LoginInfo;
 import com.velrinix.onecar.base.bean.net.OauthInfo;
 import com.velrinix.onecar.base.bean.normal.DeviceConfig;
+import com.velrinix.onecar.base.bean.normal.LocationInfo;
 import com.velrinix.onecar.core.constants.AppClient;
 import com.velrinix.onecar.core.utils.SPUtils;
 import com.velrinix.onecar.core.utils.StringUtils;
@@ -97,10 +98,10 @@ public class UserInfoManager {
     }
 
     /**
-     * The position LocationUtils took last (0, 0 when none was taken).
+     * The position LocationUtils last took (0, 0 before any); no province is known on this device.
      */
-    public static com.velrinix.onecar.base.bean.normal.LocationInfo getLocationInfo() {
-        com.velrinix.onecar.base.bean.normal.LocationInfo info = new com.velrinix.onecar.base.bean.normal.LocationInfo();
+    public static LocationInfo getLocationInfo() {
+        LocationInfo info = new LocationInfo();
         info.setLatitude(Double.parseDouble(SPUtils.getString("location_lat", "0")));
         info.setLongitude(Double.parseDouble(SPUtils.getString("location_lng", "0")));
         return info;

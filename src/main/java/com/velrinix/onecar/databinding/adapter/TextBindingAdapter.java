@@ -15,8 +15,8 @@ public class TextBindingAdapter {
     }
 
     /**
-     * Fills the format with the values given; a null value is left out of the list, and with no
-     * value at all the text is empty.
+     * Fills the format with the values given; a null value is left out of the list, and a format
+     * left short of values shows nothing.
      */
     public static void setResString(TextView textView, String format, Object first, Object second, Object third) {
         java.util.List<Object> args = new java.util.ArrayList<>();
@@ -25,14 +25,19 @@ public class TextBindingAdapter {
                 args.add(arg);
             }
         }
-        textView.setText(format == null || args.isEmpty() ? "" : String.format(format, args.toArray()));
+        try {
+            textView.setText(format == null ? "" : String.format(format, args.toArray()));
+        } catch (java.util.MissingFormatArgumentException noValueYet) {
+            textView.setText("");
+        }
     }
 
     /**
-     * The price rounded to two places, through a format such as "¥%s"; no price shows nothing.
+     * The price rounded to two places, through a format such as "¥%s" or "￥%.2f"; no price shows
+     * nothing.
      */
     public static void setPrice(TextView textView, BigDecimal price, String format) {
-        textView.setText(price == null ? "" : String.format(format, price.setScale(2, RoundingMode.HALF_UP).toPlainString()));
+        textView.setText(price == null ? "" : String.format(format, price.setScale(2, RoundingMode.HALF_UP)));
     }
 
     /**
@@ -43,12 +48,14 @@ public class TextBindingAdapter {
     }
 
     /**
-     * The date (else the milliseconds, when above 0) in pattern ("yyyy-MM-dd HH:mm:ss" when null);
-     * nothing for neither.
+     * A date (or else a time in milliseconds, when above 0) through the pattern, by default
+     * yyyy-MM-dd HH:mm:ss; neither shows nothing.
      */
     public static void setTime(TextView textView, String pattern, long millis, java.util.Date date) {
-        java.util.Date time = date != null ? date : millis > 0 ? new java.util.Date(millis) : null;
-        textView.setText(time == null ? "" : new java.text.SimpleDateFormat(pattern == null ? "yyyy-MM-dd HH:mm:ss" : pattern,
-                java.util.Locale.CHINA).format(time));
+        if (date == null && millis > 0) {
+            date = new java.util.Date(millis);
+        }
+        textView.setText(date == null ? "" : new java.text.SimpleDateFormat(pattern == null ? "yyyy-MM-dd HH:mm:ss" : pattern,
+                java.util.Locale.CHINA).format(date));
     }
 }

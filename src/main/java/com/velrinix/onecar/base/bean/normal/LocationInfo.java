@@ -1,14 +1,14 @@
 package com.velrinix.onecar.base.bean.normal;
 
-import java.io.Serializable;
-
 import lombok.Data;
 
 /**
- * The phone's last known position.
+ * The device's last known position and the province it lies in, as far as they are known.
  */
 @Data
-public class LocationInfo implements Serializable {
+public class LocationInfo {
     private double latitude;
     private double longitude;
+    private String provinceCode;
+    private String provinceName;
 }

@@ -1,7 +1,17 @@
 package com.velrinix.onecar.common.widget.view.uploadImage;
 
 /**
- * The settings of an image upload view.
+ * How an UploadImgView behaves: whether its image may be changed.
  */
 public class UploadImgBuilder {
+    private boolean editable = true;
+
+    public boolean isEditable() {
+        return editable;
+    }
+
+    public UploadImgBuilder setEditable(boolean editable) {
+        this.editable = editable;
+        return this;
+    }
 }
