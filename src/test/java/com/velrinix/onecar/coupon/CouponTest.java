@@ -251,10 +251,11 @@ public class CouponTest extends AppTest {
         binding.reduce.limitPlusTv.performClick();
         idle();
         assertEquals("3", binding.reduce.limitEdit.getText().toString());
-        binding.reduce.amountEdit.setText("600");
-        assertEquals("", binding.reduce.amountEdit.getText().toString());
-        binding.reduce.amountEdit.setText("12.345");
-        assertEquals("", binding.reduce.amountEdit.getText().toString());
+        binding.reduce.amountEdit.setText("50");
+        binding.reduce.amountEdit.append("1");
+        binding.reduce.amountEdit.append(".1");
+        binding.reduce.amountEdit.append("25");
+        assertEquals("50.1", model.amount.getValue());
         binding.reduce.startTimeLayout.performClick();
         binding.reduce.chooseItemsLayout.performClick();
         assertEquals(List.of("start", "items"), form.taps);

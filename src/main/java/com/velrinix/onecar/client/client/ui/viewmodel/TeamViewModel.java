@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.lifecycle.MutableLiveData;
 
+import com.velrinix.onecar.client.R;
 import com.velrinix.onecar.databinding.viewmodel.BaseViewModel;
 
 /**
@@ -19,6 +20,11 @@ public class TeamViewModel extends BaseViewModel {
     public final MutableLiveData<Boolean> isEdit = new MutableLiveData<>(false);
 
     public final MutableLiveData<Boolean> showRemove = new MutableLiveData<>(false);
+
+    @Override
+    public int getItemLayoutId() {
+        return R.layout.item_simple_team;
+    }
 
     public int isShowRemove(boolean showRemove, boolean isEdit) {
         return showRemove && isEdit ? View.VISIBLE : View.GONE;
