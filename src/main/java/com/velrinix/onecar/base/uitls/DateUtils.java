@@ -41,4 +41,15 @@ public class DateUtils {
         }
         return time;
     }
+
+    /**
+     * A date as "yyyy-MM-dd HH:mm:ss"; null gives "".
+     */
+    public static String format(Date date) {
+        return format(date, BACKEND_PATTERNS[0]);
+    }
+
+    public static String format(Date date, String pattern) {
+        return date == null ? "" : new SimpleDateFormat(pattern, Locale.CHINA).format(date);
+    }
 }
