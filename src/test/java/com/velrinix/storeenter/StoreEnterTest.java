@@ -347,7 +347,7 @@ public class StoreEnterTest extends AppTest {
                 seen.add(data);
             }
         }, host());
-        presenter.getServiceDealineListInfo();
+        presenter.getServiceDeadline();
         waitUntil("the periods", () -> seen.size() == 1);
         List<?> periods = (List<?>) seen.get(0);
         assertEquals(2, periods.size());

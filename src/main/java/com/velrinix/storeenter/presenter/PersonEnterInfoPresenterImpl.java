@@ -84,7 +84,7 @@ public class PersonEnterInfoPresenterImpl extends RxPresenter<PersonEnterInfoCon
                         view.onLoadSuccess();
                         view.onBusinesTypeListSucess(businesTypeListBeanListWrapper.getList());
                     }
-                }, new RxErrorHandler());
+                }, new RxErrorHandler(view));
     }
 
     /**

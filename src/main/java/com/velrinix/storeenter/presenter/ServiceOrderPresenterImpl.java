@@ -31,7 +31,7 @@ public class ServiceOrderPresenterImpl extends RxPresenter<ServiceDeadlineContra
 
     @Override
     public void getServiceDeadline() {
-
+        getServiceDealineListInfo();
     }
 
     /**
@@ -50,7 +50,7 @@ public class ServiceOrderPresenterImpl extends RxPresenter<ServiceDeadlineContra
                         view.onLoadSuccess();
                         view.getServiceDeadlineListSucess(serviceDealineListWrapper.getList());
                     }
-                }, new RxErrorHandler());
+                }, new RxErrorHandler(view));
     }
 
     /**
@@ -70,7 +70,7 @@ public class ServiceOrderPresenterImpl extends RxPresenter<ServiceDeadlineContra
                         view.onLoadSuccess();
                         view.onCreateOrderSucess(serviceOrderNoBean);
                     }
-                },new RxErrorHandler());
+                },new RxErrorHandler(view));
 
     }
 }
