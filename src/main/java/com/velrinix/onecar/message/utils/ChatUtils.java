@@ -9,7 +9,7 @@ import com.velrinix.onecar.base.bean.wrap.CommonIntentWrap;
 import com.velrinix.onecar.lib.route.RoutePaths;
 
 /**
- * Opens the IM chat screens.
+ * Opens the IM chat screens: with the platform's customer service, a car owner or a staff member.
  */
 public class ChatUtils {
     /** The platform's customer-service account. */
@@ -21,6 +21,17 @@ public class ChatUtils {
                 .build(RoutePaths.MESSAGE_CHAT)
                 .withString("account", PLAT_SERVICE_ACCOUNT)
                 .navigation(context);
+    }
+
+    /**
+     * The chat with a car owner (by user id), opened from activity.
+     */
+    public static void startRemoteChatActivityBycarOwnerId(long userId, Activity activity) {
+        CommonIntentWrap wrap = new CommonIntentWrap<>();
+        wrap.setLongValue(userId);
+        ARouter.getInstance().build(RoutePaths.MESSAGE_CHAT)
+                .withParcelable("key_common_intent", wrap)
+                .navigation(activity);
     }
 
     /**
