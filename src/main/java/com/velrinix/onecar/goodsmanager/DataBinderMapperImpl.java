@@ -10,7 +10,11 @@ import androidx.databinding.ViewDataBinding;
 
 import com.velrinix.onecar.goodsmanager.databinding.ActivityChooseProvinceCityBindingImpl;
 import com.velrinix.onecar.goodsmanager.databinding.ActivityEmsModelSettingBindingImpl;
+import com.velrinix.onecar.goodsmanager.databinding.ActivityInquiryOrderDetailInquiringBindingImpl;
 import com.velrinix.onecar.goodsmanager.databinding.ActivityMailManagerBindingImpl;
+import com.velrinix.onecar.goodsmanager.databinding.FragmentAccurateInquiryBindingImpl;
+import com.velrinix.onecar.goodsmanager.databinding.ItemOrderFittingBindingImpl;
+import com.velrinix.onecar.goodsmanager.databinding.ItemSelectedFittingsBindingImpl;
 import com.velrinix.onecar.goodsmanager.databinding.LayoutBottomResetConfirmBindingImpl;
 
 import java.util.ArrayList;
@@ -18,8 +22,8 @@ import java.util.HashMap;
 import java.util.List;
 
 /**
- * Binds the goods manager's data-bound layouts: each layout id has a private code from 1 up (0
- * means "not this module's"), a case in getDataBinder and a root tag "layout/<name>_0".
+ * Binds the goods manager's data-bound layouts: each layout id has a private code from 1 up (0 means
+ * "not this module's"), a case in getDataBinder and a root tag "layout/<name>_0".
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
     private static final int ACTIVITY_CHOOSE_PROVINCE_CITY_ID = 1;
@@ -30,13 +34,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     private static final int LAYOUT_BOTTOM_RESET_CONFIRM_ID = 4;
 
-    private static final SparseIntArray layoutIdToCode = new SparseIntArray(4);
+    private static final int ACTIVITY_INQUIRY_ORDER_DETAIL_INQUIRING_ID = 5;
+
+    private static final int FRAGMENT_ACCURATE_INQUIRY_ID = 6;
+
+    private static final int ITEM_ORDER_FITTING_ID = 7;
+
+    private static final int ITEM_SELECTED_FITTINGS_ID = 8;
+
+    private static final SparseIntArray layoutIdToCode = new SparseIntArray(8);
 
     static {
         layoutIdToCode.put(R.layout.activity_choose_province_city, ACTIVITY_CHOOSE_PROVINCE_CITY_ID);
         layoutIdToCode.put(R.layout.activity_ems_model_setting, ACTIVITY_EMS_MODEL_SETTING_ID);
         layoutIdToCode.put(R.layout.activity_mail_manager, ACTIVITY_MAIL_MANAGER_ID);
         layoutIdToCode.put(R.layout.layout_bottom_reset_confirm, LAYOUT_BOTTOM_RESET_CONFIRM_ID);
+        layoutIdToCode.put(R.layout.activity_inquiry_order_detail_inquiring, ACTIVITY_INQUIRY_ORDER_DETAIL_INQUIRING_ID);
+        layoutIdToCode.put(R.layout.fragment_accurate_inquiry, FRAGMENT_ACCURATE_INQUIRY_ID);
+        layoutIdToCode.put(R.layout.item_order_fitting, ITEM_ORDER_FITTING_ID);
+        layoutIdToCode.put(R.layout.item_selected_fittings, ITEM_SELECTED_FITTINGS_ID);
     }
 
     /**
@@ -74,6 +90,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return new ActivityMailManagerBindingImpl(component, view);
             case LAYOUT_BOTTOM_RESET_CONFIRM_ID:
                 return new LayoutBottomResetConfirmBindingImpl(component, view);
+            case ACTIVITY_INQUIRY_ORDER_DETAIL_INQUIRING_ID:
+                return new ActivityInquiryOrderDetailInquiringBindingImpl(component, view);
+            case FRAGMENT_ACCURATE_INQUIRY_ID:
+                return new FragmentAccurateInquiryBindingImpl(component, view);
+            case ITEM_ORDER_FITTING_ID:
+                return new ItemOrderFittingBindingImpl(component, view);
+            case ITEM_SELECTED_FITTINGS_ID:
+                return new ItemSelectedFittingsBindingImpl(component, view);
             default:
                 return null;
         }
@@ -102,15 +126,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
 
     private static class LayoutTagMap {
-        static final SparseArray<String> names = new SparseArray<String>(4);
+        static final SparseArray<String> names = new SparseArray<String>(8);
 
-        static final HashMap<String, Integer> layoutTagToId = new HashMap<String, Integer>(4);
+        static final HashMap<String, Integer> layoutTagToId = new HashMap<String, Integer>(8);
 
         static {
             put(ACTIVITY_CHOOSE_PROVINCE_CITY_ID, "activity_choose_province_city", R.layout.activity_choose_province_city);
             put(ACTIVITY_EMS_MODEL_SETTING_ID, "activity_ems_model_setting", R.layout.activity_ems_model_setting);
             put(ACTIVITY_MAIL_MANAGER_ID, "activity_mail_manager", R.layout.activity_mail_manager);
             put(LAYOUT_BOTTOM_RESET_CONFIRM_ID, "layout_bottom_reset_confirm", R.layout.layout_bottom_reset_confirm);
+            put(ACTIVITY_INQUIRY_ORDER_DETAIL_INQUIRING_ID, "activity_inquiry_order_detail_inquiring", R.layout.activity_inquiry_order_detail_inquiring);
+            put(FRAGMENT_ACCURATE_INQUIRY_ID, "fragment_accurate_inquiry", R.layout.fragment_accurate_inquiry);
+            put(ITEM_ORDER_FITTING_ID, "item_order_fitting", R.layout.item_order_fitting);
+            put(ITEM_SELECTED_FITTINGS_ID, "item_selected_fittings", R.layout.item_selected_fittings);
         }
 
         private static void put(int code, String name, int layoutId) {

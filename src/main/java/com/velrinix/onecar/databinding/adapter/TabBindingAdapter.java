@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.databinding.ObservableArrayList;
+import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
@@ -22,6 +23,12 @@ public class TabBindingAdapter {
     public static void setCurrentItem(ViewPager viewPager, int currentItem) {
         if (viewPager.getAdapter() != null && currentItem != viewPager.getCurrentItem()) {
             viewPager.setCurrentItem(currentItem);
+        }
+    }
+
+    public static void setAdapter(ViewPager viewPager, FragmentPagerAdapter adapter) {
+        if (viewPager.getAdapter() != adapter) {
+            viewPager.setAdapter(adapter);
         }
     }
 
