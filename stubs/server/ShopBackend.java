@@ -56,6 +56,7 @@ public final class ShopBackend {
         CouponHandlers.register(this);
         PermissionHandlers.register(this);
         StoreEnterHandlers.register(this);
+        SmsHandlers.register(this);
         // later parts: XxxHandlers.register(this);
     }
 

@@ -13,7 +13,7 @@ import javax.inject.Inject;
 
 /**
  * Picks a template to send (选择模板): the passed templates of the SMS type in the intent wrap; a
- * tap hands the template back (event 21603) and closes the screen.
+ * tap hands the template back (event 21603) and closes the screen. Without a wrap: ordinary SMS (1).
  */
 public class SmsSelectedTemplateActivityV3 extends BaseHeaderViewActivity<SmsTemplatePresenter> {
     @Inject
@@ -27,7 +27,7 @@ public class SmsSelectedTemplateActivityV3 extends BaseHeaderViewActivity<SmsTem
     @Override
     protected void initView() {
         setTitle("选择模板");
-        SmsTemplateActivityV3.showTemplates(this, 1, 1, intentWrap == null ? 0 : intentWrap.getIntValue());
+        SmsTemplateActivityV3.showTemplates(this, 1, 1, intentWrap == null ? 1 : intentWrap.getIntValue());
     }
 
     @Override

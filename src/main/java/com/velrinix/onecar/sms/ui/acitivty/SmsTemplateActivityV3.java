@@ -13,7 +13,8 @@ import com.velrinix.onecar.sms.ui.fragment.SmsTemplateFragmentV3;
 
 /**
  * The store's SMS templates (短信模板): every template with its review state, to pick one and
- * delete, edit or send it, or add a new one. The SMS type comes in the intent wrap's int value.
+ * delete, edit or send it, or add a new one. The SMS type comes in the intent wrap's int value
+ * (ordinary SMS, 1, without one).
  */
 public class SmsTemplateActivityV3 extends BaseHeaderViewActivity<BasePresenter> {
 
@@ -25,7 +26,7 @@ public class SmsTemplateActivityV3 extends BaseHeaderViewActivity<BasePresenter>
     @Override
     protected void initView() {
         setTitle("短信模板");
-        showTemplates(this, 0, 3, intentWrap == null ? 0 : intentWrap.getIntValue());
+        showTemplates(this, 0, 3, intentWrap == null ? 1 : intentWrap.getIntValue());
     }
 
     @Override
