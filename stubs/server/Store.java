@@ -218,6 +218,15 @@ public class Store {
         return o;
     }
 
+    /** Ends the user's session (sign out): its tokens stop working. */
+    public synchronized void endSession(long userId) {
+        Session s = byUser.remove(userId);
+        if (s != null) {
+            byAccess.remove(s.access);
+            byRefresh.remove(s.refresh);
+        }
+    }
+
     /** The user of a live access token, or null. */
     public synchronized JsonObject userByAccessToken(String accessToken) {
         Session s = byAccess.get(accessToken);

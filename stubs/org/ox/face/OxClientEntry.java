@@ -68,6 +68,18 @@ public final class OxClientEntry {
     }
 
     /**
+     * Asks the carrier for this device's number token without an auth page (to check the number).
+     */
+    public static void requestMobileAuthToken(OxLoginListener listener) {
+        String token = token();
+        if (token == null) {
+            fail(listener, appId == null ? CODE_NOT_INITIALISED : CODE_NOT_AVAILABLE);
+        } else {
+            new Handler(Looper.getMainLooper()).post(() -> listener.onSuccess(token));
+        }
+    }
+
+    /**
      * Opens the carrier's auth page holding the app's layout (customLayoutId) above its login
      * button; callbacks hear of its layout and of the tap, listener gets the login token.
      */

@@ -17,7 +17,7 @@ public class OnKeyLoginHelper {
     public static final String OX_APP_ID = "onecar-factory";
 
     private final Activity activity;
-    private OnKeyLoginListener listener;
+    private OneKeyLoginHelperListener listener;
     private OxAuthLoginActivityCallbacks callbacks;
     private String TAG = "OnKeyLoginHelper";
 
@@ -25,7 +25,7 @@ public class OnKeyLoginHelper {
         this.activity = activity;
     }
 
-    public void setOneKeyLoginHelperListener(OnKeyLoginListener listener) {
+    public void setOneKeyLoginHelperListener(OneKeyLoginHelperListener listener) {
         this.listener = listener;
     }
 
@@ -73,6 +73,29 @@ public class OnKeyLoginHelper {
     }
 
     /**
+     * Asks the carrier for this device's number token (no auth page); it comes through
+     * oxOnekeyGetMobileAuthTokenResult.
+     */
+    public void requestMobileAuthToken() {
+        OxClientEntry.requestMobileAuthToken(new OxLoginListener() {
+            @Override
+            public void onSuccess(String token) {
+                if (listener != null) {
+                    listener.oxOnekeyGetMobileAuthTokenResult(token);
+                }
+            }
+
+            @Override
+            public void onFailure(int code, String message) {
+                Log.i(TAG, "mobile auth token failed: " + code + " " + message);
+                if (listener != null) {
+                    listener.oxOnekeyGetMobileAuthTokenFaild(message);
+                }
+            }
+        });
+    }
+
+    /**
      * Opens the carrier's auth page with the app's other sign-in ways (layout_onekey_auth) under
      * it; its token comes through oxOneKeyLoginTokenResult.
      */
@@ -95,19 +118,12 @@ public class OnKeyLoginHelper {
         });
     }
 
-    public interface OnKeyLoginListener {
+    /**
+     * The login screens' listener: also hears that the SDK is ready and that pre-login succeeded.
+     */
+    public interface OnKeyLoginListener extends OneKeyLoginHelperListener {
         void oxInitSuccess();
 
         void oxPreLoginSuccess();
-
-        void oxOnekeyGetMobileAuthTokenResult(String token);
-
-        void oxOnekeyGetMobileAuthTokenFaild(String msg);
-
-        void oxOneKeyLoginCancel(String msg);
-
-        void oxOneKeyLoginTokenResult(String token);
-
-        void oxOneKeyLoginFaild(String msg);
     }
 }

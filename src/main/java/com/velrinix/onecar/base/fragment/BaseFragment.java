@@ -14,6 +14,8 @@ import com.trello.rxlifecycle4.android.FragmentEvent;
 import com.velrinix.onecar.base.activity.BaseActivity;
 import com.velrinix.onecar.core.base.IView;
 import com.velrinix.onecar.core.fragment.CoreFragment;
+import com.velrinix.onecar.core.rx.RxBus;
+import com.velrinix.onecar.core.rx.RxEvent;
 import com.velrinix.onecar.core.rx.RxPresenter;
 import com.velrinix.onecar.core.utils.ToastUtils;
 
@@ -46,6 +48,9 @@ public abstract class BaseFragment<T extends RxPresenter> extends CoreFragment i
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        RxBus.getInstance().toObservable()
+                .compose(bindUntilEvent(FragmentEvent.DESTROY_VIEW))
+                .subscribe(this::handleDefaultEvent);
         initBaseView();
         initData();
     }
@@ -81,6 +86,12 @@ public abstract class BaseFragment<T extends RxPresenter> extends CoreFragment i
     }
 
     protected abstract void initData();
+
+    /**
+     * App events, posted through RxBus, that every shown fragment gets.
+     */
+    public void handleDefaultEvent(RxEvent event) {
+    }
 
     public void setStatusBarFillView(View view) {
         if (getActivity() instanceof BaseActivity) {

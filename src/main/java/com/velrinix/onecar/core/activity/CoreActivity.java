@@ -9,5 +9,6 @@ import com.trello.rxlifecycle4.components.support.RxAppCompatActivity;
  */
 public abstract class CoreActivity extends RxAppCompatActivity {
     protected final String TAG = getClass().getSimpleName();
+    protected final String tag = TAG;
     protected Activity context;
 }

@@ -11,6 +11,7 @@ import com.trello.rxlifecycle4.components.support.RxFragment;
  */
 public abstract class CoreFragment extends RxFragment {
     protected final String TAG = getClass().getSimpleName();
+    protected final String tag = TAG;
     protected Activity mActivity;
     protected Context mContext;
 }

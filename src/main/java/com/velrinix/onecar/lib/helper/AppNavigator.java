@@ -8,6 +8,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 public class AppNavigator {
     public static final String ENTER_OVER_USE = "/moduleLogin/start/enter/over/use";
     public static final String USER_AGREEMENT = "/moduleLogin/start/useragreement";
+    public static final String ABOUT_US = "/moduleMine/mine/about";
 
     public static void goEnterOverUsePage() {
         ARouter.getInstance().build(ENTER_OVER_USE).navigation();
@@ -19,5 +20,9 @@ public class AppNavigator {
 
     public static void goPrivacyPolicy() {
         ARouter.getInstance().build(USER_AGREEMENT).navigation();
+    }
+
+    public static void goAboutUs() {
+        ARouter.getInstance().build(ABOUT_US).navigation();
     }
 }

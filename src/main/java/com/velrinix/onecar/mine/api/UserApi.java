@@ -3,7 +3,7 @@ package com.velrinix.onecar.mine.api;
 import com.velrinix.onecar.core.base.BaseResponse;
 import com.velrinix.onecar.lib.bean.VerifySmsInfo;
 
-import io.reactivex.rxjava3.core.q;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.Map;
 
@@ -21,36 +21,36 @@ public interface UserApi {
      * 微信/QQ/Apple  绑定手机号
      */
     @POST("/v1/basic/user/profile/social-binding")
-    q<BaseResponse> bindingThirdAccount(@Body Map<String, Object> params);
+    Observable<BaseResponse> bindingThirdAccount(@Body Map<String, Object> params);
 
     /**
      * 注销账号
      */
     @POST("v1/basic/user/profile/log-off")
-    q<BaseResponse> logOff();
+    Observable<BaseResponse> logOff();
 
     /**
      * 退出登录
      */
     @POST("/v1/sso/oauth2/logout")
-    q<BaseResponse> postLoginOut();
+    Observable<BaseResponse> postLoginOut();
 
     /**
      * 更新手机号-获取验证码
      */
     @POST("/v1/basic/user/profile/update-tel-send")
-    q<BaseResponse<VerifySmsInfo>> updateTelCode(@Body Map<String, Object> params);
+    Observable<BaseResponse<VerifySmsInfo>> updateTelCode(@Body Map<String, Object> params);
 
     /**
      * 更新手机号-更新手机号
      */
     @POST("/v1/basic/user/profile/update-tel-submit")
-    q<BaseResponse> updateTelSubmit(@Body Map<String, Object> params);
+    Observable<BaseResponse> updateTelSubmit(@Body Map<String, Object> params);
 
     /**
      * 更新手机号-验证手机号
      */
     @POST("/v1/basic/user/verify/tel-send")
-    q<BaseResponse> updateTelVerify(@Body Map<String, Object> params);
+    Observable<BaseResponse> updateTelVerify(@Body Map<String, Object> params);
 
 }

@@ -4,7 +4,7 @@ import com.velrinix.onecar.core.base.BaseRepository;
 import com.velrinix.onecar.core.base.BaseResponse;
 import com.velrinix.onecar.lib.bean.VerifySmsInfo;
 
-import io.reactivex.rxjava3.core.q;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -27,7 +27,7 @@ public class UserRepository extends BaseRepository {
      * @param provider
      * @param credential
      */
-    public q<BaseResponse> bindingThirdAccount(String provider, String credential) {
+    public Observable<BaseResponse> bindingThirdAccount(String provider, String credential) {
         Map<String, Object> map = new HashMap();
         // The server key is plural, "credentials", although the parameter is singular.
         map.put("credentials", credential);
@@ -38,21 +38,21 @@ public class UserRepository extends BaseRepository {
     /**
      * 注销账户
      */
-    public q<BaseResponse> logOff() {
+    public Observable<BaseResponse> logOff() {
         return api.logOff();
     }
 
     /**
      * 退出登录
      */
-    public q<BaseResponse> postLoginOut() {
+    public Observable<BaseResponse> postLoginOut() {
         return api.postLoginOut();
     }
 
     /**
      * 更新手机号-获取验证码
      */
-    public q<BaseResponse<VerifySmsInfo>> updateTelCode(String telephone) {
+    public Observable<BaseResponse<VerifySmsInfo>> updateTelCode(String telephone) {
         Map<String, Object> map = new HashMap();
         map.put("telephone", telephone);
         return api.updateTelCode(map);
@@ -62,7 +62,7 @@ public class UserRepository extends BaseRepository {
      * Sends the new number with the code received for it. It uses the same keys as updateTelVerify
      * but a different endpoint.
      */
-    public q<BaseResponse> updateTelSubmit(String telephone, String code) {
+    public Observable<BaseResponse> updateTelSubmit(String telephone, String code) {
         Map<String, Object> map = new HashMap();
         map.put("telephone", telephone);
         map.put("code", code);
@@ -72,7 +72,7 @@ public class UserRepository extends BaseRepository {
     /**
      * 验证手机号
      */
-    public q<BaseResponse> updateTelVerify(String telephone, String code) {
+    public Observable<BaseResponse> updateTelVerify(String telephone, String code) {
         Map<String, Object> map = new HashMap();
         map.put("telephone", telephone);
         map.put("code", code);

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import com.velrinix.onecar.databinding.listener.ViewClickListener;
 import com.velrinix.onecar.mine.BR;
 import com.velrinix.onecar.mine.R;
-import com.velrinix.onecar.mine.binding.callback.ClickCallback;
+import com.velrinix.onecar.mine.generated.callback.ClickCallback;
 
 /**
  * Binds the feedback screen: two-way text for the content, a length counter, a two-way image list
@@ -143,7 +143,7 @@ public class ActivityFeedbackBindingImpl extends ActivityFeedbackBinding impleme
             case 1 :
                 return onChangeTitleBar((com.velrinix.onecar.databinding.databinding.CommonTitleBarWhiteBinding) object, fieldId);
             case 2 :
-                return onChangeUploadBuilder((androidx.lifecycle.MutableLiveData<com.velrinix.onecar.common.widget.view.uploadImageList.UploadImgListBuilder>) object, fieldId);
+                return onChangeUploadBuilder((androidx.lifecycle.MutableLiveData<com.velrinix.onecar.common.widget.view.uploadImageList.UploadImageListBuilder>) object, fieldId);
             case 3 :
                 return onChangeContent((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
         }
@@ -167,7 +167,7 @@ public class ActivityFeedbackBindingImpl extends ActivityFeedbackBinding impleme
         }
         return false;
     }
-    private boolean onChangeUploadBuilder(androidx.lifecycle.MutableLiveData<com.velrinix.onecar.common.widget.view.uploadImageList.UploadImgListBuilder> UploadBuilder, int fieldId) {
+    private boolean onChangeUploadBuilder(androidx.lifecycle.MutableLiveData<com.velrinix.onecar.common.widget.view.uploadImageList.UploadImageListBuilder> UploadBuilder, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
@@ -198,9 +198,9 @@ public class ActivityFeedbackBindingImpl extends ActivityFeedbackBinding impleme
         androidx.lifecycle.LiveData<java.util.List<java.lang.String>> viewModelImgs = null;
         int viewModelImgsGetValueSize = 0;
         java.util.List<java.lang.String> viewModelImgsGetValue = null;
-        androidx.lifecycle.LiveData<com.velrinix.onecar.common.widget.view.uploadImageList.UploadImgListBuilder> viewModelBuilder = null;
+        androidx.lifecycle.LiveData<com.velrinix.onecar.common.widget.view.uploadImageList.UploadImageListBuilder> viewModelBuilder = null;
         int viewModelFeedbackContentGetValueLength = 0;
-        com.velrinix.onecar.common.widget.view.uploadImageList.UploadImgListBuilder viewModelBuilderGetValue = null;
+        com.velrinix.onecar.common.widget.view.uploadImageList.UploadImageListBuilder viewModelBuilderGetValue = null;
         androidx.lifecycle.LiveData<java.lang.String> viewModelFeedbackContent = null;
         java.lang.String viewModelFeedbackContentGetValue = null;
 

@@ -4,13 +4,13 @@ import com.velrinix.onecar.mine.api.UserRepository;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
 import retrofit2.Retrofit;
 
-@e_2
+@DaggerGenerated
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class ManageV3RetrofitFactory implements Factory<UserRepository> {
   private final NetworkModule module;

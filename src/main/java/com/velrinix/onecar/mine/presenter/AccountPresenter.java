@@ -7,7 +7,7 @@ import com.velrinix.onecar.core.rx.RxPresenter;
 import com.velrinix.onecar.core.rx.RxUtils;
 import com.velrinix.onecar.mine.api.UserRepository;
 import com.velrinix.onecar.mine.account.verify.BindAccountContract;
-import com.velrinix.onecar.mine.main.repository.MineRepository;
+import com.velrinix.onecar.mine.mvp.repository.MineRepository;
 
 import javax.inject.Inject;
 
@@ -16,7 +16,7 @@ import javax.inject.Inject;
  * result-code handling. Success calls onLoadSuccess before the specific callback, and failures go
  * to RxErrorHandler.
  */
-public class AccountPresenter extends RxPresenter<BindAccountContract.View2> implements BindAccountContract.Presenter {
+public class AccountPresenter extends RxPresenter<BindAccountContract.View> implements BindAccountContract.Presenter {
 
 
     private MineRepository helper;

@@ -5,11 +5,11 @@ import android.content.Context;
 import com.velrinix.onecar.mine.api.UserRepository;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-@e_2
+@DaggerGenerated
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class AccountPresenterFactory implements Factory<AccountPresenter> {
   private final Provider<Context> contextProvider;

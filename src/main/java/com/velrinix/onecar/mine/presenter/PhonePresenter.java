@@ -11,7 +11,7 @@ import com.velrinix.onecar.lib.bean.VerifySmsInfo;
 import com.velrinix.onecar.mine.api.UserRepository;
 import com.velrinix.onecar.mine.account.verify.UpdateTelContract;
 
-import f.a.a.c.g_2;
+import io.reactivex.rxjava3.functions.Consumer;
 
 import javax.inject.Inject;
 
@@ -20,7 +20,7 @@ import javax.inject.Inject;
  * binding and result handling. onLoadSuccess runs before the specific view callback, and errors
  * are sent to RxErrorHandler.
  */
-public class PhonePresenter extends RxPresenter<UpdateTelContract.View2> implements UpdateTelContract.Presenter {
+public class PhonePresenter extends RxPresenter<UpdateTelContract.View> implements UpdateTelContract.Presenter {
 
     private Context context;
     private UserRepository repository;
@@ -43,7 +43,7 @@ public class PhonePresenter extends RxPresenter<UpdateTelContract.View2> impleme
                 .compose(RxUtils.rxSchedulerHelper())
                 .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResult())
-                .subscribe(new g_2<VerifySmsInfo>() {
+                .subscribe(new Consumer<VerifySmsInfo>() {
                     @Override
                     public void accept(VerifySmsInfo bool) throws Throwable {
                         view.onLoadSuccess();
@@ -60,7 +60,7 @@ public class PhonePresenter extends RxPresenter<UpdateTelContract.View2> impleme
                 .compose(RxUtils.rxSchedulerHelper())
                 .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResultCode())
-                .subscribe(new g_2<Integer>() {
+                .subscribe(new Consumer<Integer>() {
                     @Override
                     public void accept(Integer bool) throws Throwable {
                         view.onLoadSuccess();
@@ -79,7 +79,7 @@ public class PhonePresenter extends RxPresenter<UpdateTelContract.View2> impleme
                 .compose(RxUtils.rxSchedulerHelper())
                 .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResultCode())
-                .subscribe(new g_2<Integer>() {
+                .subscribe(new Consumer<Integer>() {
                     @Override
                     public void accept(Integer bool) throws Throwable {
                         view.onLoadSuccess();
@@ -98,7 +98,7 @@ public class PhonePresenter extends RxPresenter<UpdateTelContract.View2> impleme
                 .compose(RxUtils.rxSchedulerHelper())
                 .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResult())
-                .subscribe(new g_2<VerifyPhoneResult>() {
+                .subscribe(new Consumer<VerifyPhoneResult>() {
                                @Override
                                public void accept(VerifyPhoneResult result) throws Exception {
                                    view.onLoadSuccess();

@@ -6,11 +6,11 @@ import com.velrinix.onecar.common.api.CommonService;
 import com.velrinix.onecar.mine.api.UserRepository;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-@e_2
+@DaggerGenerated
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class PhonePresenterFactory implements Factory<PhonePresenter> {
   private final Provider<Context> contextProvider;

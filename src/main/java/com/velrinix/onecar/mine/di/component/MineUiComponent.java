@@ -12,7 +12,7 @@ import com.velrinix.onecar.base.di.module.DateDialogModule;
 import com.velrinix.onecar.base.di.module.DialogModule;
 import com.velrinix.onecar.base.di.module.RxPermissionsModule;
 import com.velrinix.onecar.base.di.module.UiModule;
-import com.velrinix.onecar.base.inject.component.AppComponent;
+import com.velrinix.onecar.base.injection.component.AppComponent;
 import com.velrinix.onecar.base.fragment.BaseFragmentMembersInjector;
 import com.velrinix.onecar.base.presenter.BasePresenter;
 import com.velrinix.onecar.common.api.CommonService;

@@ -17,7 +17,7 @@ import com.velrinix.onecar.base.manager.UserInfoManager;
 import com.velrinix.onecar.factory.R;
 import com.velrinix.onecar.factory.di.component.DaggerFactoryComponent;
 import com.velrinix.onecar.factory.di.module.FactoryModule;
-import com.velrinix.onecar.factory.main.ui.fragment.EmptyFragment;
+import com.velrinix.onecar.mine.mine.ui.fragment.MineFragment;
 import com.velrinix.onecar.factory.order.ui.fragment.HomeOrderFragment;
 import com.velrinix.onecar.factory.main.ui.fragment.HomeFragment;
 import com.velrinix.onecar.factory.main.ui.fragment.WorkbenchFragment;
@@ -75,7 +75,7 @@ public class MainActivity extends BaseHomeActivity<MessagePresenter> implements 
             fragments[TAB_HOME] = new HomeFragment();
             fragments[TAB_ORDER] = new HomeOrderFragment();
             fragments[TAB_WORKBENCH] = new WorkbenchFragment();
-            fragments[TAB_MINE] = new EmptyFragment();
+            fragments[TAB_MINE] = new MineFragment();
         }
         for (int i = 0; i < tabViews.length; i++) {
             int index = i;

@@ -15,9 +15,9 @@ import com.velrinix.onecar.databinding.viewmodel.BaseViewModel;
 import com.velrinix.onecar.mine.R;
 import com.velrinix.onecar.mine.bean.net.ComplainItemBean;
 import com.velrinix.onecar.mine.bean.net.QuerryComplainListBean;
-import com.velrinix.onecar.mine.mine.di.component.DaggerMineUiComponent;
-import com.velrinix.onecar.mine.mine.di.module.MineModule;
-import com.velrinix.onecar.mine.mine.presenter.ComplainPresenter;
+import com.velrinix.onecar.mine.di.component.MineUiComponent;
+import com.velrinix.onecar.mine.mvp.di.module.MineModule;
+import com.velrinix.onecar.mine.mvp.presenter.ComplainListPresenter;
 import com.velrinix.onecar.mine.mine.presenter.contract.ComplainContract;
 import com.velrinix.onecar.mine.mine.viewmodel.ItemComplainViewModel;
 import com.velrinix.onecar.order.bean.enums.EnumComplainStatus;
@@ -29,7 +29,7 @@ import java.util.List;
  * Paged complaint list for one status tab. The tab is set through setTabType and is read on each
  * fetch.
  */
-public class ComplainListFragment extends BaseListViewFragment<ViewDataBinding, BaseActivityViewModel, ComplainPresenter>
+public class ComplainListFragment extends BaseListViewFragment<ViewDataBinding, BaseActivityViewModel, ComplainListPresenter>
         implements ComplainContract.ComplainView {
     private EnumComplainStatus status = EnumComplainStatus.ALL_TYPE;
     private QuerryComplainListBean queryParams = new QuerryComplainListBean();
@@ -68,7 +68,7 @@ public class ComplainListFragment extends BaseListViewFragment<ViewDataBinding, 
 
     @Override
     protected void inject() {
-        DaggerMineUiComponent.builder()
+        MineUiComponent.builder()
                 .appComponent(BaseApp.appComponent)
                 .uiModule(new UiModule(getActivity()))
                 .dialogModule(new DialogModule(getActivity()))

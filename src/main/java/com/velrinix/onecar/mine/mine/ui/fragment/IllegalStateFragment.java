@@ -9,8 +9,8 @@ import com.velrinix.onecar.base.presenter.BasePresenter;
 import com.velrinix.onecar.databinding.ui.BaseDataBindingFragment;
 import com.velrinix.onecar.databinding.viewmodel.BaseActivityViewModel;
 import com.velrinix.onecar.mine.R;
-import com.velrinix.onecar.mine.mine.di.component.DaggerMineUiComponent;
-import com.velrinix.onecar.mine.mine.di.module.MineModule;
+import com.velrinix.onecar.mine.di.component.MineUiComponent;
+import com.velrinix.onecar.mine.mvp.di.module.MineModule;
 
 /**
  * Static page. Only the layout is shown, and the view model, content and data hooks are left
@@ -42,7 +42,7 @@ public class IllegalStateFragment extends BaseDataBindingFragment<ViewDataBindin
     protected void inject() {
         // The component is wired the same way as the other mine fragments, with modules built from
         // the host activity.
-        DaggerMineUiComponent.builder()
+        MineUiComponent.builder()
                 .appComponent(BaseApp.appComponent)
                 .uiModule(new UiModule(getActivity()))
                 .dialogModule(new DialogModule(getActivity()))

@@ -20,9 +20,9 @@ import com.velrinix.onecar.lib.helper.AppNavigator;
 import com.velrinix.onecar.mine.R;
 import com.velrinix.onecar.mine.bean.net.PersonalInfoBean;
 import com.velrinix.onecar.mine.databinding.FragmentMineBinding;
-import com.velrinix.onecar.mine.mine.di.component.DaggerMineUiComponent;
-import com.velrinix.onecar.mine.mine.di.module.MineModule;
-import com.velrinix.onecar.mine.mine.presenter.MinePresenter;
+import com.velrinix.onecar.mine.di.component.MineUiComponent;
+import com.velrinix.onecar.mine.mvp.di.module.MineModule;
+import com.velrinix.onecar.mine.mvp.presenter.MinePresenter;
 import com.velrinix.onecar.mine.mine.presenter.contract.MineContract;
 import com.velrinix.onecar.mine.mine.viewmodel.MineHeaderViewModel;
 import com.velrinix.onecar.mine.mine.viewmodel.MineMenuItemViewModel;
@@ -116,7 +116,7 @@ public class MineFragment extends BaseListViewFragment<FragmentMineBinding, Base
 
     @Override
     protected void inject() {
-        DaggerMineUiComponent.builder()
+        MineUiComponent.builder()
                 .appComponent(BaseApp.appComponent)
                 .uiModule(new UiModule(getActivity()))
                 .dialogModule(new DialogModule(getActivity()))

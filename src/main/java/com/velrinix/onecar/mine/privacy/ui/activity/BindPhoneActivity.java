@@ -93,10 +93,10 @@ public class BindPhoneActivity extends BaseContentActivity<BindPhoneViewModel, B
         setTitle("办理小号");
         // The page type, employee id and phone come in here and are passed on unchanged to the
         // package page.
-        if (intentWrap != null) {
-            viewModel.pageType.setValue(intentWrap.getIntValue());
-            viewModel.employeeId.setValue(intentWrap.getStringValue());
-            viewModel.phone.setValue(intentWrap.getStringValue2());
+        if (intentDataWrap != null) {
+            viewModel.pageType.setValue(intentDataWrap.getIntValue());
+            viewModel.employeeId.setValue(intentDataWrap.getStringValue());
+            viewModel.phone.setValue(intentDataWrap.getStringValue2());
         }
     }
 
@@ -154,7 +154,7 @@ public class BindPhoneActivity extends BaseContentActivity<BindPhoneViewModel, B
 
     // 60 秒倒计时
     private void startCountdown(long start) {
-        io.reactivex.rxjava3.core.q.intervalRange(start, 60L - start + 1L, 0L, 1L, TimeUnit.SECONDS)
+        io.reactivex.rxjava3.core.Observable.intervalRange(start, 60L - start + 1L, 0L, 1L, TimeUnit.SECONDS)
                 .compose(
                         RxUtils.<Long>rxSchedulerHelper())
                 .compose(lifecycleProvider.<Long>bindToLifecycle())

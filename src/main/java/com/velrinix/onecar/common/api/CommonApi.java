@@ -1,0 +1,22 @@
+package com.velrinix.onecar.common.api;
+
+import com.velrinix.onecar.common.bean.VerifyPhoneResult;
+import com.velrinix.onecar.core.base.BaseResponse;
+
+import java.util.Map;
+
+import io.reactivex.rxjava3.core.Observable;
+import retrofit2.http.Body;
+import retrofit2.http.POST;
+
+/**
+ * Requests that several modules make.
+ */
+public interface CommonApi {
+
+    /**
+     * 校验本机号码：一键登录取得的本机号码token是否为当前用户的手机号
+     */
+    @POST("/v1/basic/user/verify/onekey")
+    Observable<BaseResponse<VerifyPhoneResult>> verifyPhone(@Body Map<String, Object> params);
+}

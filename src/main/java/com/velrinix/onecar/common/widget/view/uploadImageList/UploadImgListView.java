@@ -1,0 +1,119 @@
+package com.velrinix.onecar.common.widget.view.uploadImageList;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.Gravity;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.databinding.InverseBindingListener;
+
+import com.velrinix.onecar.databinding.adapter.ImageBindingAdapter;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * A row of pictures (their urls): a tap on one removes it; while the builder allows more, an add
+ * tile follows them, which takes the picture url handed to addImage. Changes are told to the
+ * binding through imgsAttrChanged.
+ */
+public class UploadImgListView extends LinearLayout {
+    private final List<String> imgs = new ArrayList<>();
+    private UploadImageListBuilder builder = new UploadImageListBuilder();
+    private InverseBindingListener imgsListener;
+    private OnAddClickListener onAddClickListener;
+
+    public UploadImgListView(Context context) {
+        this(context, null);
+    }
+
+    public UploadImgListView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        setOrientation(HORIZONTAL);
+    }
+
+    public void setImgs(List<String> list) {
+        if (list == imgs || (list != null && list.equals(imgs))) {
+            return;
+        }
+        imgs.clear();
+        if (list != null) {
+            imgs.addAll(list);
+        }
+        refresh();
+    }
+
+    public List<String> getImgs() {
+        return new ArrayList<>(imgs);
+    }
+
+    public void imgsAttrChanged(InverseBindingListener listener) {
+        this.imgsListener = listener;
+    }
+
+    public void setUploadImgListBuilder(UploadImageListBuilder builder) {
+        this.builder = builder == null ? new UploadImageListBuilder() : builder;
+        refresh();
+    }
+
+    public void setOnAddClickListener(OnAddClickListener listener) {
+        this.onAddClickListener = listener;
+    }
+
+    /**
+     * Adds a chosen picture, unless the builder's count is reached.
+     */
+    public void addImage(String url) {
+        if (imgs.size() >= builder.getMaxCount()) {
+            return;
+        }
+        imgs.add(url);
+        changed();
+    }
+
+    private void changed() {
+        refresh();
+        if (imgsListener != null) {
+            imgsListener.onChange();
+        }
+    }
+
+    private void refresh() {
+        removeAllViews();
+        int size = (int) (72 * getResources().getDisplayMetrics().density);
+        for (String url : new ArrayList<>(imgs)) {
+            ImageView image = new ImageView(getContext());
+            image.setScaleType(ImageView.ScaleType.CENTER_CROP);
+            ImageBindingAdapter.image(image, url);
+            if (builder.getMaxCount() > 0) {
+                image.setOnClickListener(v -> {
+                    imgs.remove(url);
+                    changed();
+                });
+            }
+            addView(image, new LayoutParams(size, size));
+        }
+        if (imgs.size() < builder.getMaxCount()) {
+            TextView add = new TextView(getContext());
+            add.setText("+");
+            add.setGravity(Gravity.CENTER);
+            add.setTextSize(28);
+            add.setBackgroundColor(0xFFF2F2F2);
+            add.setOnClickListener(v -> {
+                if (onAddClickListener != null) {
+                    onAddClickListener.onAddClick(this);
+                }
+            });
+            addView(add, new LayoutParams(size, size));
+        }
+    }
+
+    /**
+     * Asked to choose a picture for the view (addImage takes it).
+     */
+    public interface OnAddClickListener {
+        void onAddClick(UploadImgListView view);
+    }
+}

@@ -1,0 +1,10 @@
+package com.velrinix.onecar.mine.mine.ui.activity;
+
+import com.velrinix.onecar.base.activity.BaseActivity;
+import com.velrinix.onecar.mine.mvp.presenter.BusinessStatusPresenter;
+
+/**
+ * The screen of the business status; MineUiComponent injects it.
+ */
+public class BusinessStatusActivity extends BaseActivity<BusinessStatusPresenter> {
+}

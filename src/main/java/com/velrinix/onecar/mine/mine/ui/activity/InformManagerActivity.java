@@ -1,0 +1,10 @@
+package com.velrinix.onecar.mine.mine.ui.activity;
+
+import com.velrinix.onecar.base.activity.BaseActivity;
+import com.velrinix.onecar.base.presenter.BasePresenter;
+
+/**
+ * The screen of the notice manager; MineUiComponent injects it.
+ */
+public class InformManagerActivity extends BaseActivity<BasePresenter> {
+}
