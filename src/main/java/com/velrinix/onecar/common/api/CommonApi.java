@@ -1,6 +1,8 @@
 package com.velrinix.onecar.common.api;
 
+import com.velrinix.onecar.base.bean.ListWrapper;
 import com.velrinix.onecar.common.bean.VerifyPhoneResult;
+import com.velrinix.onecar.common.bean.net.BusinesTypeListBean;
 import com.velrinix.onecar.core.base.BaseResponse;
 
 import java.util.Map;
@@ -10,9 +12,17 @@ import retrofit2.http.Body;
 import retrofit2.http.POST;
 
 /**
- * Requests that several modules make.
+ * The common module's requests (Retrofit).
  */
 public interface CommonApi {
+    /**
+     * 获取联系商户岗位的号码
+     */
+    @POST("/v1/basic/merchant/basic/privacy-number/merchant")
+    Observable<BaseResponse<String>> getMerchantContactNumber(@Body Map<String, Object> params);
+
+    @POST("/v1/basic/merchant/enter/business-type/list")
+    Observable<BaseResponse<ListWrapper<BusinesTypeListBean>>> getBusinesTypeList();
 
     /**
      * 校验本机号码：一键登录取得的本机号码token是否为当前用户的手机号

@@ -5,13 +5,12 @@ import android.widget.TextView;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 import java.text.SimpleDateFormat;
-import java.util.ArrayList;
 import java.util.Date;
-import java.util.List;
 import java.util.Locale;
 
 /**
- * Text of bound TextViews: format strings filled with values, amounts of money and dates.
+ * Texts made from a bound value: a string resource's format filled with values, and amounts of
+ * money.
  */
 public class TextBindingAdapter {
 
@@ -19,56 +18,55 @@ public class TextBindingAdapter {
     }
 
     /**
-     * The format filled with the values that are not null.
+     * Fills the format with the values given; a null value is left out of the list.
      */
-    public static void setResString(TextView view, String format, Object first, Object second, Object third) {
-        List<Object> args = new ArrayList<>();
+    public static void setResString(TextView textView, String format, Object first, Object second, Object third) {
+        java.util.List<Object> args = new java.util.ArrayList<>();
         for (Object arg : new Object[]{first, second, third}) {
             if (arg != null) {
                 args.add(arg);
             }
         }
-        view.setText(String.format(Locale.CHINA, format, args.toArray()));
-    }
-
-    public static void setParam(TextView view, String format, String param) {
-        view.setText(String.format(Locale.CHINA, format, param == null ? "" : param));
+        textView.setText(format == null ? "" : String.format(format, args.toArray()));
     }
 
     /**
-     * An amount of money with 2 decimals (0.00 when unknown).
+     * The price rounded to two places, through a format such as "¥%s"; no price shows nothing.
      */
-    public static void setRmb2f(TextView view, BigDecimal amount) {
-        view.setText(scaled(amount, 2));
-    }
-
-    public static void setRmb5f(TextView view, BigDecimal amount) {
-        view.setText(scaled(amount, 5));
+    public static void setPrice(TextView textView, BigDecimal price, String format) {
+        textView.setText(price == null ? "" : String.format(format, price.setScale(2, RoundingMode.HALF_UP).toPlainString()));
     }
 
     /**
-     * The format (with one %s) filled with the amount in 2 decimals.
+     * "¥" and the amount to two places; no amount shows ¥0.00.
      */
-    public static void setPrice(TextView view, BigDecimal amount, String format) {
-        view.setText(String.format(Locale.CHINA, format, scaled(amount, 2)));
+    public static void setRmb2f(TextView textView, BigDecimal amount) {
+        textView.setText(String.format("¥%.2f", amount == null ? BigDecimal.ZERO : amount));
     }
 
-    public static void setTime(TextView view, Date date) {
-        setTime(view, "yyyy-MM-dd HH:mm", 0L, date);
+    /**
+     * "¥" and the amount to five places.
+     */
+    public static void setRmb5f(TextView textView, BigDecimal amount) {
+        textView.setText(String.format("¥%.5f", amount == null ? BigDecimal.ZERO : amount));
+    }
+
+    public static void setParam(TextView textView, String format, String param) {
+        textView.setText(String.format(format, param == null ? "" : param));
+    }
+
+    public static void setTime(TextView textView, Date date) {
+        setTime(textView, "yyyy-MM-dd HH:mm", 0L, date);
     }
 
     /**
      * The date in the pattern; with no date, the time defaultMillis (nothing when 0).
      */
-    public static void setTime(TextView view, String pattern, long defaultMillis, Date date) {
+    public static void setTime(TextView textView, String pattern, long defaultMillis, Date date) {
         if (date == null && defaultMillis == 0L) {
-            view.setText("");
+            textView.setText("");
             return;
         }
-        view.setText(new SimpleDateFormat(pattern, Locale.CHINA).format(date == null ? new Date(defaultMillis) : date));
-    }
-
-    private static String scaled(BigDecimal amount, int scale) {
-        return (amount == null ? BigDecimal.ZERO : amount).setScale(scale, RoundingMode.HALF_UP).toPlainString();
+        textView.setText(new SimpleDateFormat(pattern, Locale.CHINA).format(date == null ? new Date(defaultMillis) : date));
     }
 }
