@@ -29,6 +29,15 @@ public class CommonService {
         return api.getMerchantContactNumber(params);
     }
 
+    /**
+     * Whether the phone is this device's number.
+     */
+    public Observable<BaseResponse<VerifyPhoneResult>> verifyPhone(String phone) {
+        Map<String, Object> params = new HashMap<>();
+        params.put("telephone", phone);
+        return api.verifyPhone(params);
+    }
+
     /** The business types a store can choose from. */
     public Observable<BaseResponse<ListWrapper<BusinesTypeListBean>>> getBusinesTypeList() {
         return api.getBusinesTypeList();

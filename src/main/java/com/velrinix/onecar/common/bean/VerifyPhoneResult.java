@@ -3,7 +3,7 @@ package com.velrinix.onecar.common.bean;
 import lombok.Data;
 
 /**
- * Whether a device's number token matched the user's phone, and why not.
+ * Whether a phone number checks out, with the backend's message when it does not.
  */
 @Data
 public class VerifyPhoneResult {
