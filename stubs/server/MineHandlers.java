@@ -106,9 +106,10 @@ final class MineHandlers {
             user.remove("telVerified");
             return null;
         });
-        b.route("/v1/basic/user/verify/onekey", c -> {
+        // CommonService.verifyPhone: its "telephone" is the carrier's number token of the device
+        b.route("/v1/basic/user/merchant/verifyPhone", c -> {
             JsonObject user = c.user();
-            String token = c.str("token");
+            String token = c.str("telephone");
             JsonElement map = c.store.setting("oneKeyTokens");
             JsonElement phone = token == null || !map.isJsonObject() ? null : map.getAsJsonObject().get(token);
             JsonObject o = new JsonObject();

@@ -29,10 +29,4 @@ public interface CommonApi {
 
     @POST("/v1/basic/merchant/enter/business-type/list")
     Observable<BaseResponse<ListWrapper<BusinesTypeListBean>>> getBusinesTypeList();
-
-    /**
-     * 校验本机号码：一键登录取得的本机号码token是否为当前用户的手机号
-     */
-    @POST("/v1/basic/user/verify/onekey")
-    Observable<BaseResponse<VerifyPhoneResult>> verifyPhone(@Body Map<String, Object> params);
 }

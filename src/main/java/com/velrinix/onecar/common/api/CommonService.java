@@ -42,13 +42,4 @@ public class CommonService {
     public Observable<BaseResponse<ListWrapper<BusinesTypeListBean>>> getBusinesTypeList() {
         return api.getBusinesTypeList();
     }
-
-    /**
-     * Whether the carrier's number token of this device is the signed-in user's phone.
-     */
-    public Observable<BaseResponse<VerifyPhoneResult>> verifyPhone(String token) {
-        Map<String, Object> params = new HashMap<>();
-        params.put("token", token);
-        return api.verifyPhone(params);
-    }
 }
