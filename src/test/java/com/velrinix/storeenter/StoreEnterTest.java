@@ -145,6 +145,7 @@ public class StoreEnterTest extends AppTest {
         }
         wrap.setDataList(types);
         BusinesTypeActivity picker = open("/moduleStoreEnter/enter/info/busines_type", wrap, BusinesTypeActivity.class);
+        assertEquals("选择经营类型", text(picker.getWindow().getDecorView(), R.id.tv_title));
         RecyclerView list = picker.findViewById(R.id.recyvle_view);
         list.measure(0, 0);
         list.layout(0, 0, 480, 800);

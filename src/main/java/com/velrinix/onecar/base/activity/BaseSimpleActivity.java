@@ -1,9 +1,21 @@
 package com.velrinix.onecar.base.activity;
 
+import android.view.ViewGroup;
+
 import com.velrinix.onecar.core.rx.RxPresenter;
 
 /**
- * A screen that needs no presenter: only its layout, views and data.
+ * A screen that needs no presenter: only its layout, views and data. Setting a title puts the
+ * title bar above the layout.
  */
 public abstract class BaseSimpleActivity extends BaseEmptyViewActivity<RxPresenter> {
+    private HeaderViews header;
+
+    public void setTitle(String title) {
+        if (header == null) {
+            header = new HeaderViews(this, rootView);
+            ((ViewGroup) findViewById(android.R.id.content)).addView(header.root);
+        }
+        header.tvTitle.setText(title);
+    }
 }
