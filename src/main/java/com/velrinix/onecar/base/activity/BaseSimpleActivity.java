@@ -9,7 +9,17 @@ import com.velrinix.onecar.core.rx.RxPresenter;
  * title bar above the layout.
  */
 public abstract class BaseSimpleActivity extends BaseEmptyViewActivity<RxPresenter> {
+    protected final String logTag = getClass().getSimpleName();
     private HeaderViews header;
+
+    /**
+     * Hides the action bar, for screens that draw their own top bar.
+     */
+    public void hideHeader() {
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().hide();
+        }
+    }
 
     public void setTitle(String title) {
         if (header == null) {

@@ -13,6 +13,17 @@ public class DateUtils {
     private static final String[] BACKEND_PATTERNS = {"yyyy-MM-dd HH:mm:ss", "yyyy-MM-dd HH:mm", "yyyy-MM-dd"};
 
     /**
+     * A time in millis as the backend writes it ("yyyy-MM-dd HH:mm:ss").
+     */
+    public static String format(long millis) {
+        return format(millis, BACKEND_PATTERNS[0]);
+    }
+
+    public static String format(long millis, String pattern) {
+        return new SimpleDateFormat(pattern, Locale.CHINA).format(new Date(millis));
+    }
+
+    /**
      * The backend's time text in the given pattern; text that is no date comes back unchanged, and
      * null as "".
      */
