@@ -38,7 +38,6 @@ import java.util.Arrays;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
@@ -229,7 +228,6 @@ public class ClientBindingTest extends AppTest {
         grid.getRoot().layout(0, 0, 1080, 400);
         assertEquals(2, grid.recyclerView.getChildCount());
         ItemSimpleTeamBinding addCell = DataBindingUtil.getBinding(grid.recyclerView.getChildAt(1));
-        assertSame(add, addCell.getViewModel());
         assertEquals("+", addCell.surnameText.getText().toString());
         assertEquals(View.INVISIBLE, addCell.nameText.getVisibility());
     }

@@ -1,8 +1,6 @@
 package com.velrinix.onecar.client.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -10,10 +8,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.velrinix.onecar.client.R;
 import com.velrinix.onecar.client.client.ui.viewmodel.CreateClientViewModel;
 import com.velrinix.onecar.databinding.databinding.CommonTitleBarWhiteBinding;
 import com.velrinix.onecar.databinding.listener.ActionListener;
@@ -77,29 +73,5 @@ public abstract class ActivityCreateClientBinding extends ViewDataBinding {
 
     public abstract void setListener(@Nullable ActionListener listener);
 
-    @Nullable
-    public ActionListener getListener() {
-        return mListener;
-    }
-
     public abstract void setViewModel(@Nullable CreateClientViewModel viewModel);
-
-    @Nullable
-    public CreateClientViewModel getViewModel() {
-        return mViewModel;
-    }
-
-    @NonNull
-    public static ActivityCreateClientBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<ActivityCreateClientBinding>inflateInternal(inflater, R.layout.activity_create_client, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-    }
-
-    @NonNull
-    public static ActivityCreateClientBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, null, false);
-    }
-
-    public static ActivityCreateClientBinding bind(@NonNull View view) {
-        return (ActivityCreateClientBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.activity_create_client);
-    }
 }

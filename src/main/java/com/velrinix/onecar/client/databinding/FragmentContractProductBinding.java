@@ -1,17 +1,13 @@
 package com.velrinix.onecar.client.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.velrinix.onecar.client.R;
 import com.velrinix.onecar.client.contract.ui.viewmodel.ContractDetailProductViewModel;
 import com.velrinix.onecar.databinding.databinding.LayoutRefreshListBinding;
 import com.velrinix.onecar.databinding.listener.ListListener;
@@ -49,36 +45,7 @@ public abstract class FragmentContractProductBinding extends ViewDataBinding {
 
     public abstract void setListListener(@Nullable ListListener listListener);
 
-    @Nullable
-    public ListListener getListListener() {
-        return listener;
-    }
-
     public abstract void setListViewModel(@Nullable BaseListActivityViewModel listViewModel);
 
-    @Nullable
-    public BaseListActivityViewModel getListViewModel() {
-        return listViewModel;
-    }
-
     public abstract void setViewModel(@Nullable ContractDetailProductViewModel viewModel);
-
-    @Nullable
-    public ContractDetailProductViewModel getViewModel() {
-        return viewModel;
-    }
-
-    @NonNull
-    public static FragmentContractProductBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<FragmentContractProductBinding>inflateInternal(inflater, R.layout.fragment_contract_product, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-    }
-
-    @NonNull
-    public static FragmentContractProductBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, null, false);
-    }
-
-    public static FragmentContractProductBinding bind(@NonNull View view) {
-        return (FragmentContractProductBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_contract_product);
-    }
 }

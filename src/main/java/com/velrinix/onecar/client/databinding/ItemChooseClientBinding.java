@@ -1,8 +1,6 @@
 package com.velrinix.onecar.client.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -10,10 +8,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.velrinix.onecar.client.R;
 import com.velrinix.onecar.client.client.ui.viewmodel.ChooseClientViewModel;
 import com.velrinix.onecar.databinding.listener.ItemClickListener;
 
@@ -55,29 +51,5 @@ public abstract class ItemChooseClientBinding extends ViewDataBinding {
 
     public abstract void setListener(@Nullable ItemClickListener listener);
 
-    @Nullable
-    public ItemClickListener getListener() {
-        return listener;
-    }
-
     public abstract void setViewModel(@Nullable ChooseClientViewModel viewModel);
-
-    @Nullable
-    public ChooseClientViewModel getViewModel() {
-        return viewModel;
-    }
-
-    @NonNull
-    public static ItemChooseClientBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<ItemChooseClientBinding>inflateInternal(inflater, R.layout.item_choose_client, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-    }
-
-    @NonNull
-    public static ItemChooseClientBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, null, false);
-    }
-
-    public static ItemChooseClientBinding bind(@NonNull View view) {
-        return (ItemChooseClientBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_choose_client);
-    }
 }

@@ -1,16 +1,11 @@
 package com.velrinix.onecar.client.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 
-import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.velrinix.onecar.client.R;
 import com.velrinix.onecar.client.clue.ui.viewmodel.ClaimClueRecordsViewModel;
 import com.velrinix.onecar.databinding.listener.ItemClickListener;
 
@@ -32,29 +27,5 @@ public abstract class ItemClaimClueRecordBinding extends ViewDataBinding {
 
     public abstract void setListener(@Nullable ItemClickListener listener);
 
-    @Nullable
-    public ItemClickListener getListener() {
-        return listener;
-    }
-
     public abstract void setViewModel(@Nullable ClaimClueRecordsViewModel viewModel);
-
-    @Nullable
-    public ClaimClueRecordsViewModel getViewModel() {
-        return viewModel;
-    }
-
-    @NonNull
-    public static ItemClaimClueRecordBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<ItemClaimClueRecordBinding>inflateInternal(inflater, R.layout.item_claim_clue_record, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-    }
-
-    @NonNull
-    public static ItemClaimClueRecordBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, null, false);
-    }
-
-    public static ItemClaimClueRecordBinding bind(@NonNull View view) {
-        return (ItemClaimClueRecordBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_claim_clue_record);
-    }
 }

@@ -1,17 +1,13 @@
 package com.velrinix.onecar.client.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.velrinix.onecar.client.R;
 import com.velrinix.onecar.client.client.ui.viewmodel.SimpleFollowPlanViewModel;
 import com.velrinix.onecar.databinding.listener.ItemClickListener;
 
@@ -43,29 +39,5 @@ public abstract class ItemSimpleFollowPlanInfoBinding extends ViewDataBinding {
 
     public abstract void setListener(@Nullable ItemClickListener listener);
 
-    @Nullable
-    public ItemClickListener getListener() {
-        return mListener;
-    }
-
     public abstract void setViewModel(@Nullable SimpleFollowPlanViewModel viewModel);
-
-    @Nullable
-    public SimpleFollowPlanViewModel getViewModel() {
-        return mViewModel;
-    }
-
-    @NonNull
-    public static ItemSimpleFollowPlanInfoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<ItemSimpleFollowPlanInfoBinding>inflateInternal(inflater, R.layout.item_simple_follow_plan_info, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-    }
-
-    @NonNull
-    public static ItemSimpleFollowPlanInfoBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, null, false);
-    }
-
-    public static ItemSimpleFollowPlanInfoBinding bind(@NonNull View view) {
-        return (ItemSimpleFollowPlanInfoBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_simple_follow_plan_info);
-    }
 }

@@ -1,18 +1,14 @@
 package com.velrinix.onecar.client.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.velrinix.onecar.client.R;
 import com.velrinix.onecar.client.client.ui.viewmodel.TeamViewModel;
 import com.velrinix.onecar.databinding.listener.ItemClickListener;
 
@@ -49,29 +45,5 @@ public abstract class ItemSimpleTeamBinding extends ViewDataBinding {
 
     public abstract void setListener(@Nullable ItemClickListener listener);
 
-    @Nullable
-    public ItemClickListener getListener() {
-        return mListener;
-    }
-
     public abstract void setViewModel(@Nullable TeamViewModel viewModel);
-
-    @Nullable
-    public TeamViewModel getViewModel() {
-        return mViewModel;
-    }
-
-    @NonNull
-    public static ItemSimpleTeamBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<ItemSimpleTeamBinding>inflateInternal(inflater, R.layout.item_simple_team, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-    }
-
-    @NonNull
-    public static ItemSimpleTeamBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, null, false);
-    }
-
-    public static ItemSimpleTeamBinding bind(@NonNull View view) {
-        return (ItemSimpleTeamBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_simple_team);
-    }
 }

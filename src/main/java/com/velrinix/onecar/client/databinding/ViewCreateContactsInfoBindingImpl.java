@@ -2,7 +2,6 @@ package com.velrinix.onecar.client.databinding;
 
 import android.view.View;
 
-import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
@@ -18,7 +17,7 @@ public class ViewCreateContactsInfoBindingImpl extends ViewCreateContactsInfoBin
 
     private long mDirtyFlags = -1L;
 
-    public ViewCreateContactsInfoBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public ViewCreateContactsInfoBindingImpl(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 0);
         root.setTag(null);
         setRootTag(root);
@@ -27,17 +26,13 @@ public class ViewCreateContactsInfoBindingImpl extends ViewCreateContactsInfoBin
 
     @Override
     public void invalidateAll() {
-        synchronized(this) {
-            mDirtyFlags = 0x1L;
-        }
+        mDirtyFlags = 0x1L;
         requestRebind();
     }
 
     @Override
     public boolean hasPendingBindings() {
-        synchronized(this) {
-            return mDirtyFlags != 0;
-        }
+        return mDirtyFlags != 0;
     }
 
     @Override
@@ -71,8 +66,6 @@ public class ViewCreateContactsInfoBindingImpl extends ViewCreateContactsInfoBin
 
     @Override
     protected void executeBindings() {
-        synchronized(this) {
-            mDirtyFlags = 0;
-        }
+        mDirtyFlags = 0;
     }
 }

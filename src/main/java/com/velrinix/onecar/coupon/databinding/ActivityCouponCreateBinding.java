@@ -1,18 +1,14 @@
 package com.velrinix.onecar.coupon.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.Button;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.FragmentContainerView;
 
-import com.velrinix.onecar.coupon.R;
 import com.velrinix.onecar.coupon.ui.activity.CreateCouponActivity;
 import com.velrinix.onecar.coupon.ui.viewmodel.CreateCouponActivityViewModel;
 import com.velrinix.onecar.databinding.databinding.CommonTitleBarWhiteBinding;
@@ -55,36 +51,7 @@ public abstract class ActivityCouponCreateBinding extends ViewDataBinding {
 
     public abstract void setListener(@Nullable CreateCouponActivity listener);
 
-    @Nullable
-    public CreateCouponActivity getListener() {
-        return mListener;
-    }
-
     public abstract void setViewModel(@Nullable CreateCouponActivityViewModel viewModel);
 
-    @Nullable
-    public CreateCouponActivityViewModel getViewModel() {
-        return mViewModel;
-    }
-
     public abstract void setTextCountViewModel(@Nullable TextCountViewModel textCountViewModel);
-
-    @Nullable
-    public TextCountViewModel getTextCountViewModel() {
-        return mTextCountViewModel;
-    }
-
-    @NonNull
-    public static ActivityCouponCreateBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<ActivityCouponCreateBinding>inflateInternal(inflater, R.layout.activity_coupon_create, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-    }
-
-    @NonNull
-    public static ActivityCouponCreateBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, null, false);
-    }
-
-    public static ActivityCouponCreateBinding bind(@NonNull View view) {
-        return (ActivityCouponCreateBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.activity_coupon_create);
-    }
 }

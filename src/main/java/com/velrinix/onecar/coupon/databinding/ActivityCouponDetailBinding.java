@@ -1,18 +1,14 @@
 package com.velrinix.onecar.coupon.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.FragmentContainerView;
 
-import com.velrinix.onecar.coupon.R;
 import com.velrinix.onecar.coupon.ui.viewmodel.CouponDetailViewModel;
 import com.velrinix.onecar.databinding.listener.ActionListener;
 
@@ -50,29 +46,5 @@ public abstract class ActivityCouponDetailBinding extends ViewDataBinding {
 
     public abstract void setListener(@Nullable ActionListener listener);
 
-    @Nullable
-    public ActionListener getListener() {
-        return mListener;
-    }
-
     public abstract void setViewModel(@Nullable CouponDetailViewModel viewModel);
-
-    @Nullable
-    public CouponDetailViewModel getViewModel() {
-        return mViewModel;
-    }
-
-    @NonNull
-    public static ActivityCouponDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<ActivityCouponDetailBinding>inflateInternal(inflater, R.layout.activity_coupon_detail, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-    }
-
-    @NonNull
-    public static ActivityCouponDetailBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, null, false);
-    }
-
-    public static ActivityCouponDetailBinding bind(@NonNull View view) {
-        return (ActivityCouponDetailBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.activity_coupon_detail);
-    }
 }

@@ -1,8 +1,6 @@
 package com.velrinix.onecar.coupon.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.CheckBox;
 import android.widget.ImageView;
@@ -13,10 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.velrinix.onecar.coupon.R;
 import com.velrinix.onecar.coupon.direct.ui.activity.CouponDirectCreateActivity;
 import com.velrinix.onecar.coupon.direct.ui.viewmodel.DirectCreateViewModel;
 
@@ -98,29 +94,5 @@ public abstract class ActivityCouponDirectCreateBinding extends ViewDataBinding 
 
     public abstract void setListener(@Nullable CouponDirectCreateActivity listener);
 
-    @Nullable
-    public CouponDirectCreateActivity getListener() {
-        return mListener;
-    }
-
     public abstract void setViewModel(@Nullable DirectCreateViewModel viewModel);
-
-    @Nullable
-    public DirectCreateViewModel getViewModel() {
-        return mViewModel;
-    }
-
-    @NonNull
-    public static ActivityCouponDirectCreateBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<ActivityCouponDirectCreateBinding>inflateInternal(inflater, R.layout.activity_coupon_direct_create, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-    }
-
-    @NonNull
-    public static ActivityCouponDirectCreateBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, null, false);
-    }
-
-    public static ActivityCouponDirectCreateBinding bind(@NonNull View view) {
-        return (ActivityCouponDirectCreateBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.activity_coupon_direct_create);
-    }
 }

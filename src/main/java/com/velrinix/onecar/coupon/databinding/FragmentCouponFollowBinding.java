@@ -1,8 +1,6 @@
 package com.velrinix.onecar.coupon.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
@@ -11,10 +9,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.velrinix.onecar.coupon.R;
 import com.velrinix.onecar.coupon.goods.ui.fragment.goods.GoodsCouponBaseFragment;
 import com.velrinix.onecar.coupon.goods.ui.viewmodel.CreateCouponViewModel;
 import com.velrinix.onecar.databinding.viewmodel.TextCountViewModel;
@@ -82,36 +78,7 @@ public abstract class FragmentCouponFollowBinding extends ViewDataBinding {
 
     public abstract void setTextCountViewModel(@Nullable TextCountViewModel textCountViewModel);
 
-    @Nullable
-    public TextCountViewModel getTextCountViewModel() {
-        return mTextCountViewModel;
-    }
-
     public abstract void setListener(@Nullable GoodsCouponBaseFragment listener);
 
-    @Nullable
-    public GoodsCouponBaseFragment getListener() {
-        return mListener;
-    }
-
     public abstract void setViewModel(@Nullable CreateCouponViewModel viewModel);
-
-    @Nullable
-    public CreateCouponViewModel getViewModel() {
-        return mViewModel;
-    }
-
-    @NonNull
-    public static FragmentCouponFollowBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<FragmentCouponFollowBinding>inflateInternal(inflater, R.layout.fragment_coupon_follow, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-    }
-
-    @NonNull
-    public static FragmentCouponFollowBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, null, false);
-    }
-
-    public static FragmentCouponFollowBinding bind(@NonNull View view) {
-        return (FragmentCouponFollowBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_coupon_follow);
-    }
 }

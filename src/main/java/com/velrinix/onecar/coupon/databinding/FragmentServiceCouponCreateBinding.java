@@ -1,17 +1,13 @@
 package com.velrinix.onecar.coupon.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.velrinix.onecar.coupon.R;
 import com.velrinix.onecar.coupon.service.ui.view.ServiceCouponEditText;
 import com.velrinix.onecar.coupon.ui.fragment.CreateServiceCouponFragment;
 import com.velrinix.onecar.coupon.ui.viewmodel.CreateCouponViewModel;
@@ -84,36 +80,7 @@ public abstract class FragmentServiceCouponCreateBinding extends ViewDataBinding
 
     public abstract void setTextCountViewModel(@Nullable TextCountViewModel textCountViewModel);
 
-    @Nullable
-    public TextCountViewModel getTextCountViewModel() {
-        return mTextCountViewModel;
-    }
-
     public abstract void setListener(@Nullable CreateServiceCouponFragment listener);
 
-    @Nullable
-    public CreateServiceCouponFragment getListener() {
-        return mListener;
-    }
-
     public abstract void setViewModel(@Nullable CreateCouponViewModel viewModel);
-
-    @Nullable
-    public CreateCouponViewModel getViewModel() {
-        return mViewModel;
-    }
-
-    @NonNull
-    public static FragmentServiceCouponCreateBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<FragmentServiceCouponCreateBinding>inflateInternal(inflater, R.layout.fragment_service_coupon_create, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-    }
-
-    @NonNull
-    public static FragmentServiceCouponCreateBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, null, false);
-    }
-
-    public static FragmentServiceCouponCreateBinding bind(@NonNull View view) {
-        return (FragmentServiceCouponCreateBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_service_coupon_create);
-    }
 }

@@ -1,17 +1,13 @@
 package com.velrinix.onecar.coupon.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.velrinix.onecar.coupon.R;
 import com.velrinix.onecar.coupon.service.ui.fragment.ServiceCouponBaseFragment;
 import com.velrinix.onecar.coupon.service.ui.viewmodel.CreateCouponViewModel;
 import com.velrinix.onecar.databinding.viewmodel.TextCountViewModel;
@@ -60,36 +56,7 @@ public abstract class FragmentServiceCouponCreateFollowBinding extends ViewDataB
 
     public abstract void setListener(@Nullable ServiceCouponBaseFragment listener);
 
-    @Nullable
-    public ServiceCouponBaseFragment getListener() {
-        return mListener;
-    }
-
     public abstract void setViewModel(@Nullable CreateCouponViewModel viewModel);
 
-    @Nullable
-    public CreateCouponViewModel getViewModel() {
-        return mViewModel;
-    }
-
     public abstract void setTextCountViewModel(@Nullable TextCountViewModel textCountViewModel);
-
-    @Nullable
-    public TextCountViewModel getTextCountViewModel() {
-        return mTextCountViewModel;
-    }
-
-    @NonNull
-    public static FragmentServiceCouponCreateFollowBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<FragmentServiceCouponCreateFollowBinding>inflateInternal(inflater, R.layout.fragment_service_coupon_create_follow, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-    }
-
-    @NonNull
-    public static FragmentServiceCouponCreateFollowBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, null, false);
-    }
-
-    public static FragmentServiceCouponCreateFollowBinding bind(@NonNull View view) {
-        return (FragmentServiceCouponCreateFollowBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_service_coupon_create_follow);
-    }
 }

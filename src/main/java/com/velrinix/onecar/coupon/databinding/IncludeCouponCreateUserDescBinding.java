@@ -1,17 +1,13 @@
 package com.velrinix.onecar.coupon.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.velrinix.onecar.coupon.R;
 import com.velrinix.onecar.databinding.databinding.LayoutTextCountBinding;
 import com.velrinix.onecar.databinding.viewmodel.TextCountViewModel;
 
@@ -40,23 +36,4 @@ public abstract class IncludeCouponCreateUserDescBinding extends ViewDataBinding
     }
 
     public abstract void setTextCountViewModel(@Nullable TextCountViewModel textCountViewModel);
-
-    @Nullable
-    public TextCountViewModel getTextCountViewModel() {
-        return mTextCountViewModel;
-    }
-
-    @NonNull
-    public static IncludeCouponCreateUserDescBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<IncludeCouponCreateUserDescBinding>inflateInternal(inflater, R.layout.include_coupon_create_user_desc, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-    }
-
-    @NonNull
-    public static IncludeCouponCreateUserDescBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, null, false);
-    }
-
-    public static IncludeCouponCreateUserDescBinding bind(@NonNull View view) {
-        return (IncludeCouponCreateUserDescBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.include_coupon_create_user_desc);
-    }
 }

@@ -1,16 +1,11 @@
 package com.velrinix.onecar.coupon.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 
-import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.velrinix.onecar.coupon.R;
 import com.velrinix.onecar.coupon.goods.ui.fragment.goods.GoodsCouponBaseFragment;
 import com.velrinix.onecar.coupon.goods.ui.viewmodel.CreateCouponViewModel;
 import com.velrinix.onecar.databinding.viewmodel.TextCountViewModel;
@@ -36,36 +31,7 @@ public abstract class IncludeCouponFullReduceBinding extends ViewDataBinding {
 
     public abstract void setListener(@Nullable GoodsCouponBaseFragment listener);
 
-    @Nullable
-    public GoodsCouponBaseFragment getListener() {
-        return mListener;
-    }
-
     public abstract void setViewModel(@Nullable CreateCouponViewModel viewModel);
 
-    @Nullable
-    public CreateCouponViewModel getViewModel() {
-        return mViewModel;
-    }
-
     public abstract void setTextCountViewModel(@Nullable TextCountViewModel textCountViewModel);
-
-    @Nullable
-    public TextCountViewModel getTextCountViewModel() {
-        return mTextCountViewModel;
-    }
-
-    @NonNull
-    public static IncludeCouponFullReduceBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<IncludeCouponFullReduceBinding>inflateInternal(inflater, R.layout.include_coupon_full_reduce, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-    }
-
-    @NonNull
-    public static IncludeCouponFullReduceBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, null, false);
-    }
-
-    public static IncludeCouponFullReduceBinding bind(@NonNull View view) {
-        return (IncludeCouponFullReduceBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.include_coupon_full_reduce);
-    }
 }

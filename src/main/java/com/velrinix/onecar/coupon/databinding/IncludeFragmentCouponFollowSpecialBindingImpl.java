@@ -2,7 +2,6 @@ package com.velrinix.onecar.coupon.databinding;
 
 import android.view.View;
 
-import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
@@ -19,7 +18,7 @@ public class IncludeFragmentCouponFollowSpecialBindingImpl extends IncludeFragme
 
     private long mDirtyFlags = -1L;
 
-    public IncludeFragmentCouponFollowSpecialBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public IncludeFragmentCouponFollowSpecialBindingImpl(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 0);
         root.setTag(null);
         setRootTag(root);
@@ -28,17 +27,13 @@ public class IncludeFragmentCouponFollowSpecialBindingImpl extends IncludeFragme
 
     @Override
     public void invalidateAll() {
-        synchronized(this) {
-            mDirtyFlags = 0x1L;
-        }
+        mDirtyFlags = 0x1L;
         requestRebind();
     }
 
     @Override
     public boolean hasPendingBindings() {
-        synchronized(this) {
-            return mDirtyFlags != 0;
-        }
+        return mDirtyFlags != 0;
     }
 
     @Override
@@ -80,8 +75,6 @@ public class IncludeFragmentCouponFollowSpecialBindingImpl extends IncludeFragme
 
     @Override
     protected void executeBindings() {
-        synchronized(this) {
-            mDirtyFlags = 0;
-        }
+        mDirtyFlags = 0;
     }
 }

@@ -1,8 +1,6 @@
 package com.velrinix.onecar.coupon.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -12,10 +10,8 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.Barrier;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.velrinix.onecar.coupon.R;
 import com.velrinix.onecar.coupon.goods.ui.fragment.goods.GoodsCouponBaseFragment;
 import com.velrinix.onecar.coupon.goods.ui.viewmodel.CreateCouponViewModel;
 import com.velrinix.onecar.databinding.viewmodel.TextCountViewModel;
@@ -222,36 +218,7 @@ public abstract class IncludeFragmentCouponReduceBinding extends ViewDataBinding
 
     public abstract void setListener(@Nullable GoodsCouponBaseFragment listener);
 
-    @Nullable
-    public GoodsCouponBaseFragment getListener() {
-        return mListener;
-    }
-
     public abstract void setTextCountViewModel(@Nullable TextCountViewModel textCountViewModel);
 
-    @Nullable
-    public TextCountViewModel getTextCountViewModel() {
-        return mTextCountViewModel;
-    }
-
     public abstract void setViewModel(@Nullable CreateCouponViewModel viewModel);
-
-    @Nullable
-    public CreateCouponViewModel getViewModel() {
-        return mViewModel;
-    }
-
-    @NonNull
-    public static IncludeFragmentCouponReduceBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<IncludeFragmentCouponReduceBinding>inflateInternal(inflater, R.layout.include_fragment_coupon_reduce, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-    }
-
-    @NonNull
-    public static IncludeFragmentCouponReduceBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, null, false);
-    }
-
-    public static IncludeFragmentCouponReduceBinding bind(@NonNull View view) {
-        return (IncludeFragmentCouponReduceBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.include_fragment_coupon_reduce);
-    }
 }

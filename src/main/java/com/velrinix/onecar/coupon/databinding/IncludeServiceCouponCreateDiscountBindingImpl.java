@@ -2,7 +2,6 @@ package com.velrinix.onecar.coupon.databinding;
 
 import android.view.View;
 
-import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
@@ -17,7 +16,7 @@ public class IncludeServiceCouponCreateDiscountBindingImpl extends IncludeServic
 
     private long mDirtyFlags = -1L;
 
-    public IncludeServiceCouponCreateDiscountBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public IncludeServiceCouponCreateDiscountBindingImpl(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 0);
         root.setTag(null);
         setRootTag(root);
@@ -26,17 +25,13 @@ public class IncludeServiceCouponCreateDiscountBindingImpl extends IncludeServic
 
     @Override
     public void invalidateAll() {
-        synchronized(this) {
-            mDirtyFlags = 0x1L;
-        }
+        mDirtyFlags = 0x1L;
         requestRebind();
     }
 
     @Override
     public boolean hasPendingBindings() {
-        synchronized(this) {
-            return mDirtyFlags != 0;
-        }
+        return mDirtyFlags != 0;
     }
 
     @Override
@@ -62,8 +57,6 @@ public class IncludeServiceCouponCreateDiscountBindingImpl extends IncludeServic
 
     @Override
     protected void executeBindings() {
-        synchronized(this) {
-            mDirtyFlags = 0;
-        }
+        mDirtyFlags = 0;
     }
 }

@@ -1,16 +1,11 @@
 package com.velrinix.onecar.coupon.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 
-import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.velrinix.onecar.coupon.R;
 import com.velrinix.onecar.coupon.service.ui.viewmodel.CreateCouponViewModel;
 
 /**
@@ -27,23 +22,4 @@ public abstract class IncludeServiceCouponCreateFullBinding extends ViewDataBind
     }
 
     public abstract void setViewModel(@Nullable CreateCouponViewModel viewModel);
-
-    @Nullable
-    public CreateCouponViewModel getViewModel() {
-        return mViewModel;
-    }
-
-    @NonNull
-    public static IncludeServiceCouponCreateFullBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<IncludeServiceCouponCreateFullBinding>inflateInternal(inflater, R.layout.include_service_coupon_create_full, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-    }
-
-    @NonNull
-    public static IncludeServiceCouponCreateFullBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, null, false);
-    }
-
-    public static IncludeServiceCouponCreateFullBinding bind(@NonNull View view) {
-        return (IncludeServiceCouponCreateFullBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.include_service_coupon_create_full);
-    }
 }

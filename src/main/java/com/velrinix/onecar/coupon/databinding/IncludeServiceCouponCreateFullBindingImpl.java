@@ -2,7 +2,6 @@ package com.velrinix.onecar.coupon.databinding;
 
 import android.view.View;
 
-import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
@@ -17,7 +16,7 @@ public class IncludeServiceCouponCreateFullBindingImpl extends IncludeServiceCou
 
     private long mDirtyFlags = -1L;
 
-    public IncludeServiceCouponCreateFullBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public IncludeServiceCouponCreateFullBindingImpl(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 0);
         root.setTag(null);
         setRootTag(root);
@@ -26,17 +25,13 @@ public class IncludeServiceCouponCreateFullBindingImpl extends IncludeServiceCou
 
     @Override
     public void invalidateAll() {
-        synchronized(this) {
-            mDirtyFlags = 0x1L;
-        }
+        mDirtyFlags = 0x1L;
         requestRebind();
     }
 
     @Override
     public boolean hasPendingBindings() {
-        synchronized(this) {
-            return mDirtyFlags != 0;
-        }
+        return mDirtyFlags != 0;
     }
 
     @Override
@@ -62,8 +57,6 @@ public class IncludeServiceCouponCreateFullBindingImpl extends IncludeServiceCou
 
     @Override
     protected void executeBindings() {
-        synchronized(this) {
-            mDirtyFlags = 0;
-        }
+        mDirtyFlags = 0;
     }
 }

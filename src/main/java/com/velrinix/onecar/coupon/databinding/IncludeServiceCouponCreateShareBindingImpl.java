@@ -2,7 +2,6 @@ package com.velrinix.onecar.coupon.databinding;
 
 import android.view.View;
 
-import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
@@ -18,7 +17,7 @@ public class IncludeServiceCouponCreateShareBindingImpl extends IncludeServiceCo
 
     private long mDirtyFlags = -1L;
 
-    public IncludeServiceCouponCreateShareBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public IncludeServiceCouponCreateShareBindingImpl(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 0);
         root.setTag(null);
         setRootTag(root);
@@ -27,17 +26,13 @@ public class IncludeServiceCouponCreateShareBindingImpl extends IncludeServiceCo
 
     @Override
     public void invalidateAll() {
-        synchronized(this) {
-            mDirtyFlags = 0x1L;
-        }
+        mDirtyFlags = 0x1L;
         requestRebind();
     }
 
     @Override
     public boolean hasPendingBindings() {
-        synchronized(this) {
-            return mDirtyFlags != 0;
-        }
+        return mDirtyFlags != 0;
     }
 
     @Override
@@ -71,8 +66,6 @@ public class IncludeServiceCouponCreateShareBindingImpl extends IncludeServiceCo
 
     @Override
     protected void executeBindings() {
-        synchronized(this) {
-            mDirtyFlags = 0;
-        }
+        mDirtyFlags = 0;
     }
 }
