@@ -1,6 +1,7 @@
 package com.velrinix.onecar.common.api;
 
 import com.velrinix.onecar.base.bean.ListWrapper;
+import com.velrinix.onecar.common.bean.VerifyPhoneResult;
 import com.velrinix.onecar.common.bean.net.BusinesTypeListBean;
 import com.velrinix.onecar.core.base.BaseResponse;
 
@@ -19,6 +20,12 @@ public interface CommonApi {
      */
     @POST("/v1/basic/merchant/basic/privacy-number/merchant")
     Observable<BaseResponse<String>> getMerchantContactNumber(@Body Map<String, Object> params);
+
+    /**
+     * 校验手机号是否为本机号码
+     */
+    @POST("/v1/basic/user/merchant/verifyPhone")
+    Observable<BaseResponse<VerifyPhoneResult>> verifyPhone(@Body Map<String, Object> params);
 
     @POST("/v1/basic/merchant/enter/business-type/list")
     Observable<BaseResponse<ListWrapper<BusinesTypeListBean>>> getBusinesTypeList();

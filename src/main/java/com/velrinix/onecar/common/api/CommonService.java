@@ -1,6 +1,7 @@
 package com.velrinix.onecar.common.api;
 
 import com.velrinix.onecar.base.bean.ListWrapper;
+import com.velrinix.onecar.common.bean.VerifyPhoneResult;
 import com.velrinix.onecar.common.bean.net.BusinesTypeListBean;
 import com.velrinix.onecar.core.base.BaseResponse;
 
@@ -26,6 +27,15 @@ public class CommonService {
         Map<String, Object> params = new HashMap<>();
         params.put("merchantId", merchantId);
         return api.getMerchantContactNumber(params);
+    }
+
+    /**
+     * Whether the phone is this device's number.
+     */
+    public Observable<BaseResponse<VerifyPhoneResult>> verifyPhone(String phone) {
+        Map<String, Object> params = new HashMap<>();
+        params.put("telephone", phone);
+        return api.verifyPhone(params);
     }
 
     /** The business types a store can choose from. */
