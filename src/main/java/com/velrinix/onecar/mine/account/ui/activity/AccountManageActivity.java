@@ -83,13 +83,14 @@ public class AccountManageActivity extends BaseActivity<AccountPresenter> implem
     }
 
     /**
-     * Signed out (or deleted): the saved session ends and login opens; event 1006 closes the
-     * other screens.
+     * Signed out (or deleted): login opens, event 1006 clears the saved session and closes the
+     * other screens, and this one closes.
      */
     @Override
     public void loginOutSuccess() {
         ARouter.getInstance().build("/moduleLogin/start/login").withBoolean("isForce", false).navigation();
         RxBus.getInstance().post(new RxEvent(1006, null));
+        finish();
     }
 
     @Override
