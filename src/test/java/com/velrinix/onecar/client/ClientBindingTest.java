@@ -16,6 +16,7 @@ import com.velrinix.onecar.client.client.ui.viewmodel.TeamViewModel;
 import com.velrinix.onecar.client.clue.ui.viewmodel.ClaimClueRecordsViewModel;
 import com.velrinix.onecar.client.contract.ui.viewmodel.ContractDetailProductViewModel;
 import com.velrinix.onecar.client.databinding.ActivityCreateClientBinding;
+import com.velrinix.onecar.client.databinding.FragmentContractDetailBinding;
 import com.velrinix.onecar.client.databinding.FragmentContractProductBinding;
 import com.velrinix.onecar.client.databinding.ItemChooseProductBinding;
 import com.velrinix.onecar.client.databinding.ItemSimpleFollowPlanInfoBinding;
@@ -25,7 +26,9 @@ import com.velrinix.onecar.client.offer.ui.viewmodel.ProductViewModel;
 import com.velrinix.onecar.client.plan.bean.planenum.PlanStatusEnum;
 import com.velrinix.onecar.databinding.listener.ActionListener;
 import com.velrinix.onecar.databinding.listener.ItemClickListener;
+import com.velrinix.onecar.databinding.viewmodel.BaseListActivityViewModel;
 import com.velrinix.onecar.databinding.viewmodel.BaseViewModel;
+import com.velrinix.onecar.databinding.viewmodel.CommListViewModel;
 import com.velrinix.onecar.databinding.viewmodel.ItemListViewModel;
 import com.velrinix.onecar.testing.AppTest;
 
@@ -181,6 +184,14 @@ public class ClientBindingTest extends AppTest {
         products.quantity.setValue(3);
         FragmentContractProductBinding summary = bind(R.layout.fragment_contract_product, products);
         assertEquals("共3件产品", summary.summaryText.getText().toString());
+        BaseListActivityViewModel listPage = new BaseListActivityViewModel();
+        CommListViewModel list = new CommListViewModel();
+        listPage.commListViewModel.setValue(list);
+        FragmentContractDetailBinding contract = DataBindingUtil.inflate(host.getLayoutInflater(), R.layout.fragment_contract_detail, null, false);
+        contract.setLifecycleOwner(host);
+        contract.setVariable(BR.listViewModel, listPage);
+        idle();
+        assertEquals(list, contract.refreshListBinding.getViewModel());
     }
 
     @Test

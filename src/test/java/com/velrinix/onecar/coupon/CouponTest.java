@@ -269,6 +269,30 @@ public class CouponTest extends AppTest {
     }
 
     @Test
+    public void serviceCouponKindsHandTheirModelsToTheirParts() {
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        com.velrinix.onecar.coupon.service.ui.viewmodel.CreateCouponViewModel model = new com.velrinix.onecar.coupon.service.ui.viewmodel.CreateCouponViewModel();
+        for (int layout : new int[]{R.layout.fragment_service_coupon_create_follow, R.layout.fragment_service_coupon_create_service,
+                R.layout.fragment_service_coupon_create_share, R.layout.fragment_coupon_full_reduce}) {
+            ViewDataBinding binding = DataBindingUtil.inflate(host.getLayoutInflater(), layout, null, false);
+            binding.setLifecycleOwner(host);
+            com.velrinix.onecar.databinding.viewmodel.TextCountViewModel desc = new com.velrinix.onecar.databinding.viewmodel.TextCountViewModel();
+            binding.setVariable(BR.viewModel, layout == R.layout.fragment_coupon_full_reduce ? new CreateCouponViewModel() : model);
+            binding.setVariable(BR.textCountViewModel, desc);
+            idle();
+            EditText content = binding.getRoot().findViewById(R.id.et_content);
+            if (layout == R.layout.fragment_coupon_full_reduce) {
+                assertNull(content);
+                continue;
+            }
+            content.setText("限本店使用");
+            idle();
+            assertEquals("限本店使用", desc.content.getValue());
+            assertEquals("5/200", ((TextView) binding.getRoot().findViewById(R.id.tv_count)).getText().toString());
+        }
+    }
+
+    @Test
     public void couponDetailCardShowsTheCoupon() {
         AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         ActivityCouponDetailBinding binding = DataBindingUtil.inflate(host.getLayoutInflater(), R.layout.activity_coupon_detail, null, false);
