@@ -51,6 +51,7 @@ public final class ShopBackend {
         this.store = store;
         AuthHandlers.register(this);
         HomeHandlers.register(this);
+        QueueHandlers.register(this);
         // later parts: XxxHandlers.register(this);
     }
 

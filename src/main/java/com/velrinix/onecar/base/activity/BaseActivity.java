@@ -90,6 +90,13 @@ public abstract class BaseActivity<T extends RxPresenter> extends CoreActivity i
     protected void inject() {
     }
 
+    /**
+     * The screen's presenter, for the views that make requests through it.
+     */
+    public T getPresenter() {
+        return presenter;
+    }
+
     protected void setFullScreenWindow() {
     }
 

@@ -111,12 +111,13 @@ public class FragmentRownumberBindingImpl extends FragmentRownumberBinding imple
             return variableSet;
     }
 
-    /**
-     * Stores the value only; no dirty bit is set and no rebind is requested.
-     */
     @Override
     public void setListListener(@Nullable com.velrinix.onecar.databinding.listener.ListListener ListListener) {
         this.mListListener = ListListener;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        super.requestRebind();
     }
     @Override
     public void setListener(@Nullable com.velrinix.onecar.databinding.listener.ActionListener Listener) {
@@ -225,6 +226,9 @@ public class FragmentRownumberBindingImpl extends FragmentRownumberBinding imple
         if ((dirtyFlags & 0x40L) != 0) {
 
             this.countView.setOnClickListener(mCallback14);
+        }
+        if ((dirtyFlags & 0x4L) != 0) {
+            refreshListLayout.setListener(mListListener);
         }
         // Runs the included layout's pending bindings after its view model has been set on it.
         executeBindingsOn(refreshListLayout);

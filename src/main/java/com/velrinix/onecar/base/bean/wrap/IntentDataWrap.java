@@ -17,6 +17,7 @@ public class IntentDataWrap<T> implements Serializable {
     private int intValue2;
     private long longValue;
     private String stringValue;
+    private String stringValue2;
 
     public IntentDataWrap() {
     }

@@ -36,10 +36,10 @@ public class OneKeyReceiveCarPresenter extends RxPresenter<OneKeyOffLineContract
         queueRepository.queryIsExistRowNumber(carOrderInfo.getCarNo(), carOrderInfo.getServiceCategoryCode(),
                 carOrderInfo.getOrderNo(), isExist -> {
                     if (isExist) {
-                        mView.queryIsExistRowNumberSuccess(isExist, carOrderInfo.getServiceCategoryName());
+                        view.queryIsExistRowNumberSuccess(isExist, carOrderInfo.getServiceCategoryName());
                     } else {
                         ReceiveCarRequestBean receiveCarRequestBean = new ReceiveCarRequestBean(carOrderInfo);
-                        queueRepository.saveOneKeyIndexInfo(receiveCarRequestBean, result -> mView.reveiceCarSuccess(result));
+                        queueRepository.saveOneKeyIndexInfo(receiveCarRequestBean, result -> view.reveiceCarSuccess(result));
                     }
         });
     }
@@ -47,7 +47,7 @@ public class OneKeyReceiveCarPresenter extends RxPresenter<OneKeyOffLineContract
     @Override
     public void queryCarNoByVin(String vinCode) {
         // The view receives only the list inside the wrapper.
-        queueRepository.queryCarNoByVin(vinCode, wrapper -> mView.queryCarNoByVinSuccess(wrapper.getList()));
+        queueRepository.queryCarNoByVin(vinCode, wrapper -> view.queryCarNoByVinSuccess(wrapper.getList()));
     }
 
     @Override
@@ -61,7 +61,7 @@ public class OneKeyReceiveCarPresenter extends RxPresenter<OneKeyOffLineContract
                     list.add(info);
                 }
             }
-            mView.getServiceListSuccess(list);
+            view.getServiceListSuccess(list);
         });
     }
 
@@ -72,7 +72,7 @@ public class OneKeyReceiveCarPresenter extends RxPresenter<OneKeyOffLineContract
         queueRepository.getDiscernOcr(i, recWay, photoLocalPath, new Consumer<CarDiscernOcrInfo>() {
             @Override
             public void accept(CarDiscernOcrInfo carDiscernOcrInfo) throws Throwable {
-                mView.getDiscernOcrSuccess(carDiscernOcrInfo);
+                view.getDiscernOcrSuccess(carDiscernOcrInfo);
             }
         });
     }
@@ -81,7 +81,7 @@ public class OneKeyReceiveCarPresenter extends RxPresenter<OneKeyOffLineContract
     public void getCarWaittingQueueOrdersInfo(String customerId, String carId) {
         // The request is built from the customer id and car id only.
         ReceiveCarRequestBean receiveCarRequestBean = new ReceiveCarRequestBean(customerId, carId);
-        queueRepository.queryOneKeyInfo(receiveCarRequestBean, result -> mView.getCarWaittingQueueOrdersInfoSuccess(result));
+        queueRepository.queryOneKeyInfo(receiveCarRequestBean, result -> view.getCarWaittingQueueOrdersInfoSuccess(result));
     }
 
     @Override
@@ -90,9 +90,9 @@ public class OneKeyReceiveCarPresenter extends RxPresenter<OneKeyOffLineContract
         // null, so the view must accept null.
         queueRepository.queryWorkOrderRunningList(receiveCarRequestBean, carCurrentWorkOrders -> {
             if (carCurrentWorkOrders.getMerchantWorkOrderDTOList() != null && !carCurrentWorkOrders.getMerchantWorkOrderDTOList().isEmpty()) {
-                mView.getCurrentWorkingOrderSuccess(carCurrentWorkOrders.getMerchantWorkOrderDTOList().get(0));
+                view.getCurrentWorkingOrderSuccess(carCurrentWorkOrders.getMerchantWorkOrderDTOList().get(0));
             } else {
-                mView.getCurrentWorkingOrderSuccess(null);
+                view.getCurrentWorkingOrderSuccess(null);
             }
         });
     }
@@ -102,6 +102,6 @@ public class OneKeyReceiveCarPresenter extends RxPresenter<OneKeyOffLineContract
         // Builds the request from the order info the same way as reveiceCar, but skips the
         // existing-number check.
         ReceiveCarRequestBean receiveCarRequestBean = new ReceiveCarRequestBean(carOrderInfo);
-        queueRepository.confirmOneKeyOffLine(receiveCarRequestBean, result -> mView.confirmOneKeyOffLineSuccess(result));
+        queueRepository.confirmOneKeyOffLine(receiveCarRequestBean, result -> view.confirmOneKeyOffLineSuccess(result));
     }
 }

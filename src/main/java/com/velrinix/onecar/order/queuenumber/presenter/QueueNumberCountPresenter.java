@@ -23,6 +23,6 @@ public class QueueNumberCountPresenter extends RxPresenter<QueueNumberCountContr
     public void getQueueNumberCount() {
         // The type is always QUEUE_NUMBER here. QueueNumberPresenter instead counts by whatever
         // type is set on it.
-        queueRepository.getRowNumberCategoryCount(EnumQueueNumberType.QUEUE_NUMBER,wrapper->mView.getQueueNumberCountSuccess(wrapper.getList()));
+        queueRepository.getRowNumberCategoryCount(EnumQueueNumberType.QUEUE_NUMBER,wrapper->view.getQueueNumberCountSuccess(wrapper.getList()));
     }
 }

@@ -39,7 +39,7 @@ public class QueueNumberPresenter extends ListPresenter<QueueNumberContract.View
   public void getQueueNumberCount() {
     // Counts by the type set on this presenter.
     queueRepository.getRowNumberCategoryCount(
-        queueNumberType, wrapper -> mView.getQueueNumberCountSuccess(wrapper.getList()));
+        queueNumberType, wrapper -> view.getQueueNumberCountSuccess(wrapper.getList()));
   }
 
   @Override
@@ -56,7 +56,7 @@ public class QueueNumberPresenter extends ListPresenter<QueueNumberContract.View
         firstServiceCategoryCodeList,
         "",
         wrapper ->
-            mView
+            view
                 .loadDataSuccess(
                     false, wrapper.getList(), hasMore(wrapper.getList().size())));
   }
@@ -73,14 +73,14 @@ public class QueueNumberPresenter extends ListPresenter<QueueNumberContract.View
         firstServiceCategoryCodeList,
         "",
         wrapper ->
-            mView
+            view
                 .loadDataSuccess(
                     true, wrapper.getList(), hasMore(wrapper.getList().size())));
   }
 
   @Override
   public void getWorkers() {
-    permissionRepository.getStaffList(wrapper -> mView.geStaffInfoListSuccess(wrapper.getList()));
+    permissionRepository.getStaffList(wrapper -> view.geStaffInfoListSuccess(wrapper.getList()));
   }
 
   @Override
@@ -88,19 +88,19 @@ public class QueueNumberPresenter extends ListPresenter<QueueNumberContract.View
     // The integer result is ignored, and the view is only ever told true.
     queueRepository.changeStatus(
         changeBean,
-        integer -> mView.changeStatusSuccess(true));
+        integer -> view.changeStatusSuccess(true));
   }
 
   @Override
   public void reset(long id) {
-    queueRepository.reset(id, info -> mView.resetSuccess(info));
+    queueRepository.reset(id, info -> view.resetSuccess(info));
   }
 
   @Override
   public void workOrderFlow(NewWorkOrderFlowBean workOrderFlowBean) {
     // The wrapper is ignored, and success is reported as true.
     orderRepository.workOrderFlow(
-        workOrderFlowBean, mainWorkOrderFlowInfoWrapper -> mView.workOrderFlowSuccess(true));
+        workOrderFlowBean, mainWorkOrderFlowInfoWrapper -> view.workOrderFlowSuccess(true));
   }
 
   /**

@@ -40,10 +40,10 @@ public class ReceiveCarPresenter extends RxPresenter<CarReceiveContract.View> im
         queueRepository.queryIsExistRowNumber(carOrderInfo.getCarNo(), carOrderInfo.getServiceCategoryCode(),
                 carOrderInfo.getOrderNo(), isExist -> {
                     if (isExist) {
-                        mView.queryIsExistRowNumberSuccess(isExist, carOrderInfo.getServiceCategoryName());
+                        view.queryIsExistRowNumberSuccess(isExist, carOrderInfo.getServiceCategoryName());
                     } else {
                         ReceiveCarRequestBean receiveCarRequestBean = new ReceiveCarRequestBean(carOrderInfo);
-                        queueRepository.saveOneKeyIndexInfo(receiveCarRequestBean, result -> mView.reveiceCarSuccess(result));
+                        queueRepository.saveOneKeyIndexInfo(receiveCarRequestBean, result -> view.reveiceCarSuccess(result));
                     }
         });
     }
@@ -51,7 +51,7 @@ public class ReceiveCarPresenter extends RxPresenter<CarReceiveContract.View> im
     @Override
     public void queryCarNoByVin(String vinCode) {
         // Only the list inside the wrapper reaches the view.
-        queueRepository.queryCarNoByVin(vinCode, wrapper -> mView.queryCarNoByVinSuccess(wrapper.getList()));
+        queueRepository.queryCarNoByVin(vinCode, wrapper -> view.queryCarNoByVinSuccess(wrapper.getList()));
     }
 
     @Override
@@ -65,7 +65,7 @@ public class ReceiveCarPresenter extends RxPresenter<CarReceiveContract.View> im
                     list.add(info);
                 }
             }
-            mView.getServiceListSuccess(list);
+            view.getServiceListSuccess(list);
         });
     }
 
@@ -76,7 +76,7 @@ public class ReceiveCarPresenter extends RxPresenter<CarReceiveContract.View> im
         queueRepository.getDiscernOcr(i, recWay, photoLocalPath, new Consumer<CarDiscernOcrInfo>() {
             @Override
             public void accept(CarDiscernOcrInfo carDiscernOcrInfo) throws Throwable {
-                mView.getDiscernOcrSuccess(carDiscernOcrInfo);
+                view.getDiscernOcrSuccess(carDiscernOcrInfo);
             }
         });
     }
@@ -85,7 +85,7 @@ public class ReceiveCarPresenter extends RxPresenter<CarReceiveContract.View> im
     public void getCarWaittingQueueOrdersInfo(String customerId, String carId) {
         // The request carries only the customer id and car id.
         ReceiveCarRequestBean receiveCarRequestBean = new ReceiveCarRequestBean(customerId, carId);
-        queueRepository.queryOneKeyInfo(receiveCarRequestBean, result -> mView.getCarWaittingQueueOrdersInfoSuccess(result));
+        queueRepository.queryOneKeyInfo(receiveCarRequestBean, result -> view.getCarWaittingQueueOrdersInfoSuccess(result));
     }
 
     @Override
@@ -94,9 +94,9 @@ public class ReceiveCarPresenter extends RxPresenter<CarReceiveContract.View> im
         // receives null.
         queueRepository.queryWorkOrderRunningList(receiveCarRequestBean, carCurrentWorkOrders -> {
             if (carCurrentWorkOrders.getMerchantWorkOrderDTOList() != null && !carCurrentWorkOrders.getMerchantWorkOrderDTOList().isEmpty()) {
-                mView.getCurrentWorkingOrderSuccess(carCurrentWorkOrders.getMerchantWorkOrderDTOList().get(0));
+                view.getCurrentWorkingOrderSuccess(carCurrentWorkOrders.getMerchantWorkOrderDTOList().get(0));
             } else {
-                mView.getCurrentWorkingOrderSuccess(null);
+                view.getCurrentWorkingOrderSuccess(null);
             }
         });
     }
@@ -106,6 +106,6 @@ public class ReceiveCarPresenter extends RxPresenter<CarReceiveContract.View> im
         // Uses the same request building as reveiceCar, without checking for an existing queue
         // number.
         ReceiveCarRequestBean receiveCarRequestBean = new ReceiveCarRequestBean(carOrderInfo);
-        queueRepository.confirmOneKeyOffLine(receiveCarRequestBean, result -> mView.confirmOneKeyOffLineSuccess(result));
+        queueRepository.confirmOneKeyOffLine(receiveCarRequestBean, result -> view.confirmOneKeyOffLineSuccess(result));
     }
 }

@@ -42,7 +42,7 @@ public class ServiceListPresenter extends RxPresenter<ServiceListContract.View> 
 
     @Override
     public void getList(int pageNum) {
-        mView.loadDataSuccess(buildMockListWrapper(pageNum));
+        view.loadDataSuccess(buildMockListWrapper(pageNum));
     }
 
 
@@ -61,10 +61,10 @@ public class ServiceListPresenter extends RxPresenter<ServiceListContract.View> 
                     }
                 }
                 // The view receives the cache itself, not a copy.
-                mView.getServiceListSuccess(serviceList);
+                view.getServiceListSuccess(serviceList);
             });
         } else {
-            mView.getServiceListSuccess(serviceList);
+            view.getServiceListSuccess(serviceList);
         }
 
     }

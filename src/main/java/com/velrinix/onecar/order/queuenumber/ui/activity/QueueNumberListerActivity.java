@@ -160,7 +160,7 @@ public class QueueNumberListerActivity extends BaseBindingHeaderViewActivity<Act
         QueueNumberComponent.builder().
                 appComponent(BaseApp.appComponent).dialogModule(new DialogModule(this)).
                 uiModule(new UiModule(this)).
-                queueNumberModule(new QueueNumberModule(this, this, presenter))
+                queueNumberModule(new QueueNumberModule(this, this, lifecycleProvider))
                 .build().inject(this);
     }
 }

@@ -2,6 +2,7 @@ package com.velrinix.onecar.order.queueNumber.ui.activity;
 
 import android.view.View;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.velrinix.onecar.base.BaseApp;
 import com.velrinix.onecar.base.activity.BaseBindingHeaderViewActivity;
@@ -33,8 +34,9 @@ import java.util.List;
  * @Description: 去接车 或 创建工单
  */
 
+@Route(path = "/moduleorder/queuenumber/receive_car_or_quick_quotation")
 public class ReceiveCarOrCreateOrderActivity extends
-        BaseBindingHeaderViewActivity<ActivityReceivecarorcreateorderBinding, ReceiveCarPresenter> implements CarReceiveContract.View2, View.OnClickListener {
+        BaseBindingHeaderViewActivity<ActivityReceivecarorcreateorderBinding, ReceiveCarPresenter> implements CarReceiveContract.View, View.OnClickListener {
     /**
      * Stays null when the screen opens without intent data.
      */
@@ -83,7 +85,7 @@ public class ReceiveCarOrCreateOrderActivity extends
                 .appComponent(BaseApp.appComponent)
                 .dialogModule(new DialogModule(this))
                 .uiModule(new UiModule(this))
-                .queueNumberModule(new QueueNumberModule(this, this, presenter))
+                .queueNumberModule(new QueueNumberModule(this, this, lifecycleProvider))
                 .build()
                 .inject(this);
     }
@@ -156,7 +158,7 @@ public class ReceiveCarOrCreateOrderActivity extends
 
     @Override
     public void getServiceListSuccess(List<ServiceInfo> serviceInfos) {
-
+        binding.carInfoView.setServiceList(serviceInfos);
     }
 
     @Override

@@ -17,7 +17,7 @@ import com.velrinix.onecar.order.queueNumber.contract.QueueStatusContract;
  */
 @Route(path = "/moduleorder/queuenumber/user_info")
 public class ReceiveCarOrCreateOrderUserInfoActivity extends BaseBindingHeaderViewActivity<ActivityReceivecarorcreateorderUserinfoBinding, CarWorkOrderPresenter>
-        implements QueueStatusContract.View2 {
+        implements QueueStatusContract.View {
 
     @Override
     protected void initData() {
@@ -44,7 +44,7 @@ public class ReceiveCarOrCreateOrderUserInfoActivity extends BaseBindingHeaderVi
         QueueNumberComponent.builder().
                 appComponent(BaseApp.appComponent).dialogModule(new DialogModule(this)).
                 uiModule(new UiModule(this)).
-                queueNumberModule(new QueueNumberModule(this, this, presenter))
+                queueNumberModule(new QueueNumberModule(this, this, lifecycleProvider))
                 .build().inject(this);
     }
 }

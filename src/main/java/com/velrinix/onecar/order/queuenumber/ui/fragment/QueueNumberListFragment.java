@@ -60,7 +60,7 @@ import net.idik.lib.slimadapter.viewinjector.IViewInjector;
  * filter. The list below shows queue entries, each with a status-driven action button.
  */
 public class QueueNumberListFragment extends BaseBinddingReflashRecycleViewFragment<LayoutBaseRefreshRecycleviewBinding, QueueNumberPresenter>
-        implements QueueNumberContract.IView {
+        implements QueueNumberContract.View {
 
     @Inject
     ContactHelper contactHelper;
@@ -94,9 +94,9 @@ public class QueueNumberListFragment extends BaseBinddingReflashRecycleViewFragm
                 selectedCategoryCodes = Collections.singletonList(stringValue);
             }
         }
-        mPresenter.setFirstServiceCategoryCodeList(selectedCategoryCodes);
-        mPresenter.setEnumQueueNumberType(queueNumberType);
-        mPresenter.getWorkers();
+        presenter.setFirstServiceCategoryCodeList(selectedCategoryCodes);
+        presenter.setEnumQueueNumberType(queueNumberType);
+        presenter.getWorkers();
 
         if (queueNumberType == EnumQueueNumberType.QUEUE_NUMBER) {
             // Only QUEUE_NUMBER gets a footer. getChildAt(0) assumes the inflated layout's root is
@@ -118,7 +118,7 @@ public class QueueNumberListFragment extends BaseBinddingReflashRecycleViewFragm
             });
         }
         // The first list load is triggered from getQueueNumberCountSuccess, not here.
-        mPresenter.getQueueNumberCount();
+        presenter.getQueueNumberCount();
     }
 
     /**
@@ -129,7 +129,7 @@ public class QueueNumberListFragment extends BaseBinddingReflashRecycleViewFragm
     public void initListener() {
         super.initListener();
         staffDialog.setChooseStaffDialogListener(bean -> {
-            mPresenter.workOrderFlow(new NewWorkOrderFlowBean(EnumWorkOrderAction.DISPATCH, selectedInfo.getOrderNo(), selectedInfo.getWorkOrderCode(),
+            presenter.workOrderFlow(new NewWorkOrderFlowBean(EnumWorkOrderAction.DISPATCH, selectedInfo.getOrderNo(), selectedInfo.getWorkOrderCode(),
                     new WorkeOrderDispathStaffBean(bean.getId())));
         });
     }
@@ -166,7 +166,7 @@ public class QueueNumberListFragment extends BaseBinddingReflashRecycleViewFragm
                             // Hides any empty view left by the previous category before the
                             // reload.
                             baseBinding.baseLayout.visibleSuccessView();
-                            mPresenter.setFirstServiceCategoryCodeList(data.getFirstServiceCategoryCodeList());
+                            presenter.setFirstServiceCategoryCodeList(data.getFirstServiceCategoryCodeList());
                             // This refresh reloads both the list and the counts.
                             refresh();
                             // Posted so the redraw happens after the current click dispatch, not
@@ -207,7 +207,7 @@ public class QueueNumberListFragment extends BaseBinddingReflashRecycleViewFragm
                             /**
                              * 重置排队
                              */
-                            mPresenter.reset(data.getId());
+                            presenter.reset(data.getId());
                         })
                         .clicked(R.id.iv_phone_call, v -> contactHelper.toContactOrder(data.getOrderNo()))
                         .clicked(R.id.iv_im, v -> {
@@ -285,7 +285,7 @@ public class QueueNumberListFragment extends BaseBinddingReflashRecycleViewFragm
     }
 
     private void changeStatus2(QueueMumberChangeStatusRequestBean data) {
-        mPresenter.changeStatus(data);
+        presenter.changeStatus(data);
     }
 
     /**
@@ -398,7 +398,7 @@ public class QueueNumberListFragment extends BaseBinddingReflashRecycleViewFragm
                     }
                 }
             }
-            mPresenter.setFirstServiceCategoryCodeList(selectedCategoryCodes);
+            presenter.setFirstServiceCategoryCodeList(selectedCategoryCodes);
             // Calls super.refresh so the counts, which just arrived, are not requested again.
             super.refresh();
         }
@@ -460,6 +460,6 @@ public class QueueNumberListFragment extends BaseBinddingReflashRecycleViewFragm
     @Override
     public void refresh() {
         super.refresh();
-        mPresenter.getQueueNumberCount();
+        presenter.getQueueNumberCount();
     }
 }

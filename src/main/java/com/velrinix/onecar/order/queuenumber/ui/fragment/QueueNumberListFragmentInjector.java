@@ -11,11 +11,11 @@ import com.velrinix.onecar.order.queuenumber.presenter.QueueNumberPresenter;
 
 import dagger.MembersInjector;
 import dagger.internal.InjectedFieldSignature;
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-@e_2
+@DaggerGenerated
 public final class QueueNumberListFragmentInjector implements MembersInjector<QueueNumberListFragment> {
   private final Provider<Activity> activityProvider;
 

@@ -31,7 +31,7 @@ import java.util.List;
  * across dialog openings.
  */
 public class RowNumManagerFragment extends BaseListViewFragment<ViewDataBinding, RowNumberFragmentViewModel, ServiceListPresenter>
-        implements ServiceListContract.IView, ServiceSelectDialog.OnDialogListener {
+        implements ServiceListContract.View, ServiceSelectDialog.OnDialogListener {
 
 
     private ServiceSelectDialog serviceDialog;
@@ -61,7 +61,7 @@ public class RowNumManagerFragment extends BaseListViewFragment<ViewDataBinding,
     @Override
     public void fetchData(int pageNum, int pageSize, boolean showLoading,Object searchBean) {
 
-        mPresenter.getList(pageNum);
+        presenter.getList(pageNum);
     }
 
     @Override
@@ -96,7 +96,7 @@ public class RowNumManagerFragment extends BaseListViewFragment<ViewDataBinding,
         super.onClick(v);
         if (v.getId() == R.id.tv_select_service) {
             // The dialog opens only after the service list loads, in getServiceListSuccess.
-            mPresenter.getServiesList();
+            presenter.getServiesList();
         }
     }
 

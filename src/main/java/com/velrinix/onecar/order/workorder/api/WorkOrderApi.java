@@ -1,0 +1,36 @@
+package com.velrinix.onecar.order.workorder.api;
+
+import com.velrinix.onecar.base.bean.ListWrapper;
+import com.velrinix.onecar.core.base.BaseResponse;
+import com.velrinix.onecar.order.constants.OrderApiPaths.ServiceCategoryApiPaths;
+import com.velrinix.onecar.order.constants.OrderApiPaths.WorkOrderApiPaths;
+import com.velrinix.onecar.order.queueNumber.entity.ServiceInfo;
+import com.velrinix.onecar.order.reachStoreManager.bean.NewWorkOrderFlowBean;
+import com.velrinix.onecar.order.reachStoreManager.bean.WorkOrderInfo;
+
+import java.util.Map;
+
+import io.reactivex.rxjava3.core.Observable;
+import retrofit2.http.Body;
+import retrofit2.http.POST;
+
+/**
+ * Work-order requests.
+ */
+public interface WorkOrderApi {
+    /**
+     * Moves a work order on by one action (accept, dispatch, start, finish...).
+     */
+    @POST("/v1/merchant/workorder/workOrderFlow")
+    Observable<BaseResponse<Object>> workOrderFlow(@Body NewWorkOrderFlowBean body);
+
+    @POST(ServiceCategoryApiPaths.QUERY_PLATFORM_SERVICE_CATEGORY)
+    Observable<BaseResponse<ListWrapper<ServiceInfo>>> queryPlatformServiceCategory(@Body Map<String, Object> body);
+
+    /**
+     * A page of the store's work orders: body pageNum, pageSize, workOrderType, serviceWay,
+     * workOrderStatusList (names), telephone.
+     */
+    @POST(WorkOrderApiPaths.QUERY_WORK_ORDER_PAGE)
+    Observable<BaseResponse<ListWrapper<WorkOrderInfo>>> queryWorkOrderPage(@Body Map<String, Object> body);
+}
