@@ -1,4 +1,4 @@
-// Stand-in for the shop's backend: queue numbers, taking cars in (one-key reception), work-order flow and pages, service categories, staff, the order contact number.
+// Stand-in for the shop's backend: queue numbers, taking cars in (one-key reception), work-order flow and pages, service categories, the order contact number.
 package server;
 
 import com.google.gson.JsonArray;
@@ -161,16 +161,6 @@ final class QueueHandlers {
                         && (phone == null || phone.isEmpty() || phone.equals(str(w, "customerTelephone")))) list.add(w);
             }
             return c.page(list);
-        });
-        b.route("/v1/basic/merchant/basic/staff/query-list", c -> {
-            long merchant = merchantId(c);
-            List<JsonObject> list = new ArrayList<>();
-            for (JsonObject s : c.store.table("staff")) {
-                if (s.get("merchantId").getAsLong() == merchant) list.add(s);
-            }
-            JsonObject o = new JsonObject();
-            o.add("list", ShopBackend.GSON.toJsonTree(list));
-            return o;
         });
         b.route("/v1/basic/common/privacy-number/order-bind", c -> {
             String orderNo = c.need("orderNo");

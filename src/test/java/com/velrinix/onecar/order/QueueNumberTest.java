@@ -99,7 +99,7 @@ public class QueueNumberTest extends AppTest {
         View page = page(activity, 0);
         waitUntil("the waiting cars", () -> !rows(page).isEmpty());
 
-        assertEquals("排号队列管理", ((TextView) activity.findViewById(com.velrinix.onecar.core.R.id.tv_base_title)).getText().toString());
+        assertEquals("排号队列管理", ((TextView) activity.findViewById(com.velrinix.onecar.databinding.R.id.tv_title)).getText().toString());
         assertEquals("保养 has two waiting cars of this store", 2, rows(page).size());
         View booked = rowOf(page, "闽A12345");
         assertEquals("预约", text(booked, R.id.tv_is_appointment));
@@ -141,10 +141,10 @@ public class QueueNumberTest extends AppTest {
         shadowOf(Looper.getMainLooper()).idle();
         android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
         ArrayList<View> staff = new ArrayList<>();
-        dialog.getWindow().getDecorView().findViewsWithText(staff, "钱技师", View.FIND_VIEWS_WITH_TEXT);
+        dialog.getWindow().getDecorView().findViewsWithText(staff, "刘洋", View.FIND_VIEWS_WITH_TEXT);
         staff.get(0).performClick();
 
         waitUntil("the work order dispatched", () -> "DISPATCHED".equals(queueRow(5003).get("status").getAsString()));
-        assertEquals(9002, backend.store().find("workOrders", 7003).get("staffId").getAsLong());
+        assertEquals(202, backend.store().find("workOrders", 7003).get("staffId").getAsLong());
     }
 }

@@ -1,19 +1,20 @@
 package com.velrinix.onecar.base.activity;
 
-import android.view.ViewGroup;
+import android.view.View;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.velrinix.onecar.core.R;
+import com.velrinix.onecar.databinding.R;
 import com.velrinix.onecar.core.rx.RxPresenter;
 
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 
 /**
- * A data-bound screen under a header bar (back and title). Its layout is the one its binding class
+ * A data-bound screen under the white title bar (back and title). Its layout is the one its binding class
  * names (ActivityQueueNumberListBinding: activity_queue_number_list); then initView,
  * initListener and initData run in that order.
  */
@@ -28,12 +29,16 @@ public abstract class BaseBindingHeaderViewActivity<B extends ViewDataBinding, T
 
     @Override
     protected void setBaseContentView(int layoutResID) {
-        setContentView(R.layout.layout_base_header_view);
-        ViewGroup content = findViewById(R.id.fl_base_content);
-        binding = DataBindingUtil.inflate(getLayoutInflater(), layoutResID, content, true);
+        LinearLayout frame = new LinearLayout(this);
+        frame.setOrientation(LinearLayout.VERTICAL);
+        View titleBar = getLayoutInflater().inflate(R.layout.common_title_bar_white, frame, false);
+        titleBar.findViewById(R.id.iv_back).setOnClickListener(v -> onBackPressed());
+        titleView = titleBar.findViewById(R.id.tv_title);
+        frame.addView(titleBar);
+        binding = DataBindingUtil.inflate(getLayoutInflater(), layoutResID, frame, false);
         binding.setLifecycleOwner(this);
-        titleView = findViewById(R.id.tv_base_title);
-        findViewById(R.id.tv_base_back).setOnClickListener(v -> onBackPressed());
+        frame.addView(binding.getRoot(), new LinearLayout.LayoutParams(-1, 0, 1));
+        setContentView(frame);
     }
 
     @Override

@@ -1,35 +1,60 @@
 package com.velrinix.onecar.base.activity;
 
-import android.view.LayoutInflater;
-import android.view.ViewGroup;
+import android.view.Gravity;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.velrinix.onecar.core.R;
 import com.velrinix.onecar.core.rx.RxPresenter;
 
-import butterknife.ButterKnife;
-
 /**
- * A screen under a header bar (back and title): its getLayoutId() goes below the bar, then
- * ButterKnife binds it, initView runs, then initData.
+ * A screen under a white title bar (back arrow, title): the layout of getLayoutId sits below it,
+ * and an error view covers the layout after a failed load until a tap on it, which calls
+ * clickErrorView.
  */
-public abstract class BaseHeaderViewActivity<T extends RxPresenter> extends BaseEmptyViewActivity<T> {
-    protected TextView titleView;
+public abstract class BaseHeaderViewActivity<T extends RxPresenter> extends BaseViewActivity<T> {
+    private TextView tvTitle;
+    private TextView errorView;
 
     @Override
-    protected void setBaseContentView(int layoutResID) {
-        setContentView(R.layout.layout_base_header_view);
-        ViewGroup content = findViewById(R.id.fl_base_content);
-        LayoutInflater.from(this).inflate(layoutResID, content, true);
-        rootView = content.getChildAt(0);
-        titleView = findViewById(R.id.tv_base_title);
-        findViewById(R.id.tv_base_back).setOnClickListener(v -> onBackPressed());
-        ButterKnife.bind(this);
+    public void setContentView(int layoutResID) {
+        LinearLayout frame = new LinearLayout(this);
+        frame.setOrientation(LinearLayout.VERTICAL);
+        View titleBar = getLayoutInflater().inflate(R.layout.common_title_bar_white, frame, false);
+        titleBar.findViewById(R.id.iv_back).setOnClickListener(v -> onBackPressed());
+        tvTitle = titleBar.findViewById(R.id.tv_title);
+        frame.addView(titleBar);
+        FrameLayout body = new FrameLayout(this);
+        getLayoutInflater().inflate(layoutResID, body, true);
+        errorView = new TextView(this);
+        errorView.setText("加载失败，点击重试");
+        errorView.setGravity(Gravity.CENTER);
+        errorView.setBackgroundColor(0xFFFFFFFF);
+        errorView.setVisibility(View.GONE);
+        errorView.setOnClickListener(v -> {
+            errorView.setVisibility(View.GONE);
+            clickErrorView();
+        });
+        body.addView(errorView, new FrameLayout.LayoutParams(-1, -1));
+        frame.addView(body, new LinearLayout.LayoutParams(-1, 0, 1));
+        super.setContentView(frame);
     }
 
     public void setTitle(String title) {
-        if (titleView != null) {
-            titleView.setText(title);
-        }
+        tvTitle.setText(title);
+    }
+
+    /**
+     * A tap on the error view; screens that can load again override it.
+     */
+    public void clickErrorView() {
+    }
+
+    @Override
+    public void onLoadErrorView() {
+        super.onLoadErrorView();
+        errorView.setVisibility(View.VISIBLE);
     }
 }

@@ -2,19 +2,33 @@ package com.velrinix.onecar.common.api;
 
 import com.velrinix.onecar.core.base.BaseResponse;
 
+import java.util.HashMap;
 import java.util.Map;
 
 import io.reactivex.rxjava3.core.Observable;
-import retrofit2.http.Body;
-import retrofit2.http.POST;
 
 /**
- * The backend's common services.
+ * The common module's requests, with their parameters put in the request body.
  */
-public interface CommonService {
+public class CommonService {
+    private final CommonApi api;
+
+    public CommonService(CommonApi api) {
+        this.api = api;
+    }
+
     /**
-     * The number to call about an order (the car owner's, behind the platform's number guard).
+     * The number to call for a merchant post (merchantId).
      */
-    @POST("/v1/basic/common/privacy-number/order-bind")
-    Observable<BaseResponse<String>> queryOrderContactPhone(@Body Map<String, Object> body);
+    public Observable<BaseResponse<String>> getMerchantContactNumber(Long merchantId) {
+        Map<String, Object> params = new HashMap<>();
+        params.put("merchantId", merchantId);
+        return api.getMerchantContactNumber(params);
+    }
+
+    public Observable<BaseResponse<String>> getOrderContactNumber(String orderNo) {
+        Map<String, Object> params = new HashMap<>();
+        params.put("orderNo", orderNo);
+        return api.getOrderContactNumber(params);
+    }
 }

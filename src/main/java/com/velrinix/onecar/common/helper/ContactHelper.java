@@ -8,32 +8,40 @@ import com.velrinix.onecar.common.api.CommonService;
 import com.velrinix.onecar.core.rx.RxErrorHandler;
 import com.velrinix.onecar.core.rx.RxUtils;
 
-import java.util.HashMap;
-import java.util.Map;
-
 /**
- * Calls the other side of an order: asks the backend for the number to dial, then opens the
- * phone's dialer with it.
+ * Gets a screen in touch with someone by phone: asks the backend for the number, then opens the
+ * dialer with it.
  */
 public class ContactHelper {
-    private final Activity activity;
-    private final CommonService commonService;
+    protected final Activity activity;
+    protected final CommonService commonService;
 
     public ContactHelper(Activity activity, CommonService commonService) {
         this.activity = activity;
         this.commonService = commonService;
     }
 
-    public void toContactOrder(String orderNo) {
-        Map<String, Object> body = new HashMap<>();
-        body.put("orderNo", orderNo);
-        commonService.queryOrderContactPhone(body)
-                .compose(RxUtils.handleResult())
+    /**
+     * Calls the staff member holding the merchant post merchantId.
+     */
+    public void toContactMerchant(Long merchantId) {
+        commonService.getMerchantContactNumber(merchantId)
                 .compose(RxUtils.rxSchedulerHelper())
+                .compose(RxUtils.handleResult())
                 .subscribe(this::dial, new RxErrorHandler());
     }
 
-    private void dial(String phone) {
-        activity.startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + phone)));
+    /**
+     * Calls the car owner of an order.
+     */
+    public void toContactOrder(String orderNo) {
+        commonService.getOrderContactNumber(orderNo)
+                .compose(RxUtils.rxSchedulerHelper())
+                .compose(RxUtils.handleResult())
+                .subscribe(this::dial, new RxErrorHandler());
+    }
+
+    private void dial(String number) {
+        activity.startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + number)));
     }
 }

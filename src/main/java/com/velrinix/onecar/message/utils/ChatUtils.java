@@ -3,18 +3,34 @@ package com.velrinix.onecar.message.utils;
 import android.app.Activity;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.trello.rxlifecycle4.LifecycleProvider;
+import com.velrinix.onecar.base.bean.wrap.CommonIntentWrap;
 import com.velrinix.onecar.lib.route.RoutePaths;
 
 /**
- * Opens instant-messaging chats.
+ * Opens the IM chat screens.
  */
 public class ChatUtils {
-    public static final String KEY_CAR_OWNER_ID = "carOwnerId";
+
+    /**
+     * The chat with one staff member (by staff id), opened from activity.
+     */
+    public static void startRemoteChatActivityByStaffId(Long staffId, Activity activity, LifecycleProvider<?> lifecycleProvider) {
+        CommonIntentWrap wrap = new CommonIntentWrap<>();
+        wrap.setLongValue(staffId);
+        ARouter.getInstance().build(RoutePaths.MESSAGE_CHAT)
+                .withParcelable("key_common_intent", wrap)
+                .navigation(activity);
+    }
 
     /**
      * The chat with a car owner, by the owner's user id.
      */
     public static void startRemoteChatActivityBycarOwnerId(Long userId, Activity activity) {
-        ARouter.getInstance().build(RoutePaths.YRYC_IM_CHAT).withLong(KEY_CAR_OWNER_ID, userId).navigation(activity);
+        CommonIntentWrap wrap = new CommonIntentWrap<>();
+        wrap.setLongValue(userId);
+        ARouter.getInstance().build(RoutePaths.MESSAGE_CHAT)
+                .withParcelable("key_common_intent", wrap)
+                .navigation(activity);
     }
 }

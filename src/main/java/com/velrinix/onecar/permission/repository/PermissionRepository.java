@@ -7,12 +7,11 @@ import com.velrinix.onecar.core.rx.RxUtils;
 import com.velrinix.onecar.lib.bean.net.StaffInfoBean;
 import com.velrinix.onecar.permission.api.PermissionApi;
 
-import java.util.HashMap;
-
 import io.reactivex.rxjava3.functions.Consumer;
 
 /**
- * Staff requests; each answer goes to the given callback on the main thread.
+ * The staff requests other modules make, each answered on the main thread to a callback; a
+ * failure shows the backend's message.
  */
 public class PermissionRepository extends BaseRepository {
     private final PermissionApi api;
@@ -21,10 +20,13 @@ public class PermissionRepository extends BaseRepository {
         this.api = api;
     }
 
+    /**
+     * 门店全部员工
+     */
     public void getStaffList(Consumer<ListWrapper<StaffInfoBean>> callback) {
-        api.getStaffList(new HashMap<>())
-                .compose(RxUtils.handleResult())
+        api.getStaffList()
                 .compose(RxUtils.rxSchedulerHelper())
+                .compose(RxUtils.handleResult())
                 .subscribe(callback, new RxErrorHandler());
     }
 }

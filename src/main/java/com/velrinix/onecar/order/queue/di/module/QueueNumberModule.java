@@ -3,6 +3,7 @@ package com.velrinix.onecar.order.queue.di.module;
 import android.app.Activity;
 
 import com.trello.rxlifecycle4.LifecycleProvider;
+import com.velrinix.onecar.common.api.CommonApi;
 import com.velrinix.onecar.common.api.CommonService;
 import com.velrinix.onecar.common.helper.ContactHelper;
 import com.velrinix.onecar.order.queue.api.QueueApi;
@@ -49,6 +50,6 @@ public class QueueNumberModule {
 
     @Provides
     public ContactHelper provideContactHelper(Retrofit retrofit) {
-        return new ContactHelper(activity, retrofit.create(CommonService.class));
+        return new ContactHelper(activity, new CommonService(retrofit.create(CommonApi.class)));
     }
 }
