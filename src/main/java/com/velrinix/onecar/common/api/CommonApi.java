@@ -1,5 +1,7 @@
 package com.velrinix.onecar.common.api;
 
+import com.velrinix.onecar.base.bean.ListWrapper;
+import com.velrinix.onecar.common.bean.net.BusinesTypeListBean;
 import com.velrinix.onecar.core.base.BaseResponse;
 
 import java.util.Map;
@@ -23,4 +25,7 @@ public interface CommonApi {
      */
     @POST("/v1/basic/common/privacy-number/order-bind")
     Observable<BaseResponse<String>> getOrderContactNumber(@Body Map<String, Object> params);
+
+    @POST("/v1/basic/merchant/enter/business-type/list")
+    Observable<BaseResponse<ListWrapper<BusinesTypeListBean>>> getBusinesTypeList();
 }

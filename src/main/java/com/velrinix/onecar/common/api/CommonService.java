@@ -1,5 +1,7 @@
 package com.velrinix.onecar.common.api;
 
+import com.velrinix.onecar.base.bean.ListWrapper;
+import com.velrinix.onecar.common.bean.net.BusinesTypeListBean;
 import com.velrinix.onecar.core.base.BaseResponse;
 
 import java.util.HashMap;
@@ -30,5 +32,10 @@ public class CommonService {
         Map<String, Object> params = new HashMap<>();
         params.put("orderNo", orderNo);
         return api.getOrderContactNumber(params);
+    }
+
+    /** The business types a store can choose from. */
+    public Observable<BaseResponse<ListWrapper<BusinesTypeListBean>>> getBusinesTypeList() {
+        return api.getBusinesTypeList();
     }
 }

@@ -23,4 +23,9 @@ public abstract class ActivityQueueNumberListBinding extends ViewDataBinding {
         this.magicIndicator = magicIndicator;
         this.viewPager = viewPager;
     }
+
+    @NonNull
+    public static ActivityQueueNumberListBinding inflate(@NonNull android.view.LayoutInflater inflater) {
+        return ViewDataBinding.<ActivityQueueNumberListBinding>inflateInternal(inflater, com.velrinix.onecar.order.R.layout.activity_queue_number_list, null, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
 }

@@ -40,4 +40,9 @@ public abstract class ActivityReceivecarorcreateorderBinding extends ViewDataBin
     public RowNumberViewState getViewModule() {
         return mViewModule;
     }
+
+    @NonNull
+    public static ActivityReceivecarorcreateorderBinding inflate(@NonNull android.view.LayoutInflater inflater) {
+        return ViewDataBinding.<ActivityReceivecarorcreateorderBinding>inflateInternal(inflater, com.velrinix.onecar.order.R.layout.activity_receivecarorcreateorder, null, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
 }

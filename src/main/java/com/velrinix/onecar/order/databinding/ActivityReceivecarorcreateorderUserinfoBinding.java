@@ -19,4 +19,9 @@ public abstract class ActivityReceivecarorcreateorderUserinfoBinding extends Vie
         super(_bindingComponent, _root, _localFieldCount);
         this.uploadImageListView = uploadImageListView;
     }
+
+    @NonNull
+    public static ActivityReceivecarorcreateorderUserinfoBinding inflate(@NonNull android.view.LayoutInflater inflater) {
+        return ViewDataBinding.<ActivityReceivecarorcreateorderUserinfoBinding>inflateInternal(inflater, com.velrinix.onecar.order.R.layout.activity_receivecarorcreateorder_userinfo, null, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
 }
