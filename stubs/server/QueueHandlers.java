@@ -1,4 +1,4 @@
-// Stand-in for the shop's backend: queue numbers, taking cars in (one-key reception), work-order flow and pages, service categories, the order contact number.
+// Stand-in for the shop's backend: queue numbers, taking cars in (one-key reception), offline (walk-in) work orders, service categories, the order contact number.
 package server;
 
 import com.google.gson.JsonArray;
@@ -20,11 +20,14 @@ import server.ShopBackend.Call;
 /**
  * Queue entries ("queueNumbers") belong to a store; waiting ones are REGISTER_SUCCESS, CHECK or
  * WAIT_DISPATH_WORKER (the queue QUEUE_NUMBER), passed ones CANCER or OUT_NUMBER (the queue
- * QUEUE_NUMBER_CANCER); a dispatched one leaves both. Numbers count up per store.
+ * QUEUE_NUMBER_CANCER). A booked car waiting for its worker leaves both once its work order (the
+ * service order's, OrderHandlers) is dispatched. Numbers count up per store. Offline work orders
+ * ("offlineWorkOrders") are those opened for walk-in cars.
  */
 final class QueueHandlers {
     private static final Set<String> WAITING = new HashSet<>(Arrays.asList("REGISTER_SUCCESS", "CHECK", "WAIT_DISPATH_WORKER"));
     private static final Set<String> PASSED = new HashSet<>(Arrays.asList("CANCER", "OUT_NUMBER"));
+    private static final Set<String> BEFORE_DISPATCH = new HashSet<>(Arrays.asList("ORDER_WAIT_ACCEPTED", "ORDER_ACCEPTED", "CAROWNER_IN_STORE", "WAIT_DISPATCH"));
     private static final Set<String> FINISHED_WORK = new HashSet<>(Arrays.asList("WORK_ORDER_FINISH", "CANCEL_SERVICE"));
 
     private QueueHandlers() {
@@ -44,7 +47,7 @@ final class QueueHandlers {
             String carNo = c.str("carNo");
             List<JsonObject> list = new ArrayList<>();
             for (JsonObject row : rows(c)) {
-                if (statuses.contains(row.get("status").getAsString())
+                if (in(c, statuses, row)
                         && (codes.isEmpty() || codes.contains(str(row, "firstServiceCategoryCode")))
                         && (carNo == null || carNo.isEmpty() || str(row, "carNo").contains(carNo))) list.add(row);
             }
@@ -91,7 +94,7 @@ final class QueueHandlers {
             work.add("customerTelephone", row.get("telephone"));
             work.addProperty("workOrderType", "OFF_LINE");
             work.addProperty("workOrderStatus", "WAIT_CONSTRUCTION");
-            c.store.table("workOrders").add(work);
+            c.store.table("offlineWorkOrders").add(work);
             row.add("workOrderCode", work.get("workOrderCode"));
             JsonObject o = new JsonObject();
             o.add("id", row.get("id"));
@@ -149,7 +152,6 @@ final class QueueHandlers {
             o.add("list", ShopBackend.GSON.toJsonTree(list));
             return o;
         });
-        b.route("/v1/merchant/workorder/workOrderFlow", QueueHandlers::workOrderFlow);
         b.route("/v1/merchant/workorder/queryWorkOrderPage", c -> {
             String type = c.str("workOrderType");
             Set<String> statuses = strings(c.body.get("workOrderStatusList"));
@@ -183,7 +185,7 @@ final class QueueHandlers {
             String code = str(cat, "code");
             int count = 0;
             for (JsonObject row : rows) {
-                if (statuses.contains(row.get("status").getAsString()) && code.equals(str(row, "firstServiceCategoryCode"))) count++;
+                if (in(c, statuses, row) && code.equals(str(row, "firstServiceCategoryCode"))) count++;
             }
             JsonObject q = new JsonObject();
             q.add("firstServiceCategoryName", cat.get("name"));
@@ -199,28 +201,19 @@ final class QueueHandlers {
     }
 
     /**
-     * DISPATCH gives the work order to a staff member of the store: the work order becomes
-     * DISPATCH_WORKERS and its queue entry leaves the queue.
+     * Whether an entry is in the queue of these statuses: a booked car waiting for its worker is
+     * no longer waiting once its service order's work order has been dispatched.
      */
-    private static Object workOrderFlow(Call c) {
-        String action = c.need("action");
-        String code = c.need("workOrderCode");
-        JsonObject work = null;
-        for (JsonObject w : works(c)) {
-            if (code.equals(str(w, "workOrderCode"))) work = w;
+    private static boolean in(Call c, Set<String> statuses, JsonObject row) {
+        String status = row.get("status").getAsString();
+        if (!statuses.contains(status)) return false;
+        if (!"WAIT_DISPATH_WORKER".equals(status) && !("CHECK".equals(status) && "ON_LINE".equals(str(row, "channelType")))) return true;
+        String code = str(row, "workOrderCode");
+        for (JsonObject o : c.store.table("serviceOrders")) {
+            JsonObject work = o.getAsJsonObject("workOrder");
+            if (work != null && code != null && code.equals(str(work, "workOrderCode"))) return BEFORE_DISPATCH.contains(str(work, "workOrderStatus"));
         }
-        if (work == null) throw new ApiError(404, "工单不存在");
-        if (!"DISPATCH".equals(action)) throw new ApiError(400, "不支持的操作 " + action);
-        JsonElement body = c.body.get("body");
-        long staffId = body != null && body.isJsonObject() && body.getAsJsonObject().has("staffId") ? body.getAsJsonObject().get("staffId").getAsLong() : 0;
-        JsonObject staff = c.store.find("staff", staffId);
-        if (staff == null || staff.get("merchantId").getAsLong() != merchantId(c)) throw new ApiError(400, "请选择本店技师");
-        work.addProperty("workOrderStatus", "DISPATCH_WORKERS");
-        work.addProperty("staffId", staffId);
-        for (JsonObject row : rows(c)) {
-            if (code.equals(str(row, "workOrderCode")) && WAITING.contains(row.get("status").getAsString())) row.addProperty("status", "DISPATCHED");
-        }
-        return null;
+        return true;
     }
 
     /** A new waiting entry (number at the end of the store's queue) for the car in the body. */
@@ -282,7 +275,7 @@ final class QueueHandlers {
     private static List<JsonObject> works(Call c) {
         long merchant = merchantId(c);
         List<JsonObject> list = new ArrayList<>();
-        for (JsonObject w : c.store.table("workOrders")) {
+        for (JsonObject w : c.store.table("offlineWorkOrders")) {
             if (w.get("merchantId").getAsLong() == merchant) list.add(w);
         }
         return list;

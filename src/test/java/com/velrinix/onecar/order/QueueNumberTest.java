@@ -42,6 +42,15 @@ public class QueueNumberTest extends AppTest {
         return backend.store().find("queueNumbers", id);
     }
 
+    static JsonObject serviceOrder(String orderNo) {
+        for (JsonObject o : backend.store().table("serviceOrders")) {
+            if (orderNo.equals(o.get("orderNo").getAsString())) {
+                return o;
+            }
+        }
+        throw new AssertionError("no order " + orderNo);
+    }
+
     /**
      * The visible rows of a page's list (the second RecyclerView: the first is the counts grid).
      */
@@ -135,16 +144,19 @@ public class QueueNumberTest extends AppTest {
         ArrayList<View> found = new ArrayList<>();
         page.findViewsWithText(found, "维修(1)", View.FIND_VIEWS_WITH_TEXT);
         found.get(0).performClick();
-        waitUntil("the 维修 cars", () -> rows(page).size() == 1 && "闽D88990".equals(text(rows(page).get(0), R.id.tv_car_no)));
+        waitUntil("the 维修 cars", () -> rows(page).size() == 1 && "闽A88888".equals(text(rows(page).get(0), R.id.tv_car_no)));
 
         rows(page).get(0).findViewById(R.id.bt_auto).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
-        ArrayList<View> staff = new ArrayList<>();
-        dialog.getWindow().getDecorView().findViewsWithText(staff, "刘洋", View.FIND_VIEWS_WITH_TEXT);
-        staff.get(0).performClick();
-
-        waitUntil("the work order dispatched", () -> "DISPATCHED".equals(queueRow(5003).get("status").getAsString()));
-        assertEquals(202, backend.store().find("workOrders", 7003).get("staffId").getAsLong());
+        androidx.appcompat.app.AlertDialog dialog = (androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        android.widget.ListView staff = dialog.getListView();
+        for (int i = 0; i < staff.getAdapter().getCount(); i++) {
+            if ("刘洋".equals(staff.getAdapter().getItem(i).toString())) {
+                staff.performItemClick(null, i, i);
+            }
+        }
+        waitUntil("the car off the queue", () -> rows(page).isEmpty());
+        assertEquals("DISPATCH_WORKERS", serviceOrder("SO202612150002").getAsJsonObject("workOrder").get("workOrderStatus").getAsString());
+        assertEquals("刘洋", serviceOrder("SO202612150002").getAsJsonObject("serviceStaffInfo").get("merchantStaffName").getAsString());
     }
 }

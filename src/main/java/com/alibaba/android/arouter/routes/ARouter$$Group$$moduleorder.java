@@ -3,6 +3,7 @@ package com.alibaba.android.arouter.routes;
 import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
+import com.velrinix.onecar.order.orderManager.ui.activity.OrderListActivity;
 import com.velrinix.onecar.order.queueNumber.ui.activity.QueueNumberListerActivity;
 import com.velrinix.onecar.order.queueNumber.ui.activity.ReceiveCarOrCreateOrderActivity;
 import com.velrinix.onecar.order.queueNumber.ui.activity.ReceiveCarOrCreateOrderUserInfoActivity;
@@ -13,9 +14,13 @@ import com.velrinix.onecar.order.reachStoreManager.arriveStoreOrder.activity.Car
 
 import java.util.Map;
 
+/**
+ * The routes of group "moduleorder".
+ */
 public class ARouter$$Group$$moduleorder implements IRouteGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> atlas) {
+    atlas.put("/moduleorder/order_list", RouteMeta.build(RouteType.ACTIVITY, OrderListActivity.class, "/moduleorder/order_list", "moduleorder", null, -1, Integer.MIN_VALUE));
     atlas.put("/moduleorder/add_other_advice", RouteMeta.build(RouteType.ACTIVITY, AddOtherAdviceActivity.class, "/moduleorder/add_other_advice", "moduleorder", null, -1, Integer.MIN_VALUE));
     atlas.put("/moduleorder/arrive_store_order", RouteMeta.build(RouteType.ACTIVITY, ArriveStoreCarActivity.class, "/moduleorder/arrive_store_order", "moduleorder", null, -1, Integer.MIN_VALUE));
     atlas.put("/moduleorder/arrive_store_pick_up", RouteMeta.build(RouteType.ACTIVITY, ArriveStorePickUpCarActivity.class, "/moduleorder/arrive_store_pick_up", "moduleorder", null, -1, Integer.MIN_VALUE));

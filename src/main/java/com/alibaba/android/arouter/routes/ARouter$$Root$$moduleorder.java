@@ -5,6 +5,9 @@ import com.alibaba.android.arouter.facade.template.IRouteRoot;
 
 import java.util.Map;
 
+/**
+ * The order module's route groups.
+ */
 public class ARouter$$Root$$moduleorder implements IRouteRoot {
   @Override
   public void loadInto(Map<String, Class<? extends IRouteGroup>> routes) {

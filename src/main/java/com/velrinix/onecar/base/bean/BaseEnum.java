@@ -1,7 +1,7 @@
 package com.velrinix.onecar.base.bean;
 
 /**
- * An enum the backend sends as a code: its code, and the constant of a given code.
+ * An enum carried by the backend as a type code: getType gives the code, valueOf the constant of a code.
  */
 public interface BaseEnum {
     Object getType();

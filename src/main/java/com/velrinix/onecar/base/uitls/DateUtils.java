@@ -32,16 +32,13 @@ public class DateUtils {
     }
 
     /**
-     * A date as the screens show it; no date shows as an empty text.
+     * A date as "yyyy-MM-dd HH:mm:ss"; null gives "".
      */
     public static String format(Date date) {
         return format(date, BACKEND_PATTERNS[0]);
     }
 
     public static String format(Date date, String pattern) {
-        if (date == null) {
-            return "";
-        }
-        return new SimpleDateFormat(pattern, Locale.CHINA).format(date);
+        return date == null ? "" : new SimpleDateFormat(pattern, Locale.CHINA).format(date);
     }
 }

@@ -1,7 +1,7 @@
 package com.velrinix.onecar.lib.net;
 
 /**
- * Base of the modules' request-path constants.
+ * Base of each module's request path constants.
  */
 public class BaseApiPaths {
 }

@@ -1,12 +1,8 @@
 package com.velrinix.onecar.common.widget.dialog;
 
-import android.app.Dialog;
 import android.content.Context;
-import android.graphics.Color;
-import android.view.Gravity;
-import android.widget.LinearLayout;
-import android.widget.ScrollView;
-import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
 
 import com.velrinix.onecar.lib.bean.net.StaffInfoBean;
 
@@ -14,26 +10,16 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Picks one of the store's staff: a list of names; a tap hands the member to the listener and
- * closes the dialog.
+ * Lists the shop's staff; tapping one hands that member to the listener and closes the list.
  */
-public class ChooseStaffDialog extends Dialog {
-    private final LinearLayout listView;
-    private final List<StaffInfoBean> staff = new ArrayList<>();
+public class ChooseStaffDialog {
+    private final Context context;
+    private final List<StaffInfoBean> staffList = new ArrayList<>();
     private ChooseStaffDialogListener listener;
-
-    public interface ChooseStaffDialogListener {
-        void chooseStaffResult(StaffInfoBean staffInfoBean);
-    }
+    private AlertDialog dialog;
 
     public ChooseStaffDialog(Context context) {
-        super(context);
-        setTitle("选择技师");
-        listView = new LinearLayout(context);
-        listView.setOrientation(LinearLayout.VERTICAL);
-        ScrollView scrollView = new ScrollView(context);
-        scrollView.addView(listView);
-        setContentView(scrollView);
+        this.context = context;
     }
 
     public void setChooseStaffDialogListener(ChooseStaffDialogListener listener) {
@@ -41,35 +27,29 @@ public class ChooseStaffDialog extends Dialog {
     }
 
     public void setData(List<StaffInfoBean> list) {
-        staff.clear();
+        staffList.clear();
         if (list != null) {
-            staff.addAll(list);
-        }
-        listView.removeAllViews();
-        if (staff.isEmpty()) {
-            listView.addView(row("暂无技师"));
-            return;
-        }
-        for (StaffInfoBean bean : staff) {
-            TextView row = row(bean.getStaffTrueName());
-            row.setOnClickListener(v -> {
-                dismiss();
-                if (listener != null) {
-                    listener.chooseStaffResult(bean);
-                }
-            });
-            listView.addView(row);
+            staffList.addAll(list);
         }
     }
 
-    private TextView row(String text) {
-        TextView view = new TextView(getContext());
-        int padding = (int) (15 * getContext().getResources().getDisplayMetrics().density);
-        view.setPadding(padding, padding, padding, padding);
-        view.setGravity(Gravity.CENTER_VERTICAL);
-        view.setTextColor(Color.parseColor("#323232"));
-        view.setTextSize(15);
-        view.setText(text);
-        return view;
+    public void show() {
+        String[] names = new String[staffList.size()];
+        for (int i = 0; i < names.length; i++) {
+            names[i] = staffList.get(i).getStaffTrueName();
+        }
+        AlertDialog.Builder builder = new AlertDialog.Builder(context).setTitle("选择技师");
+        if (names.length == 0) {
+            builder.setMessage("暂无员工");
+        }
+        dialog = builder.setItems(names, (d, which) -> {
+            if (listener != null) {
+                listener.chooseStaffResult(staffList.get(which));
+            }
+        }).setNegativeButton("取消", null).show();
+    }
+
+    public interface ChooseStaffDialogListener {
+        void chooseStaffResult(StaffInfoBean staffInfoBean);
     }
 }

@@ -3,7 +3,7 @@ package com.velrinix.onecar.order.generated.callback;
 import android.view.View;
 
 /**
- * A binding's click listener: hands the click, with the source's number, to the binding.
+ * A click of a bound view, handed to its binding with the view's source id.
  */
 public final class ClickCallback implements View.OnClickListener {
     final Listener mListener;

@@ -2,17 +2,20 @@ package com.velrinix.onecar.order.reachStoreManager.bean;
 
 import com.velrinix.onecar.order.reachStoreManager.bean.enums.EnumWorkOrderAction;
 
+import java.io.Serializable;
+
 import lombok.Data;
 
 /**
- * One step of a work order's flow: the action, the order and work order it acts on, and what the
- * action needs (the staff to dispatch, a check's results).
+ * One step of a work order's flow sent to the backend: the action, the order and its work order,
+ * and the step's data (the staff for a dispatch, a check result as body).
  */
 @Data
-public class NewWorkOrderFlowBean {
+public class NewWorkOrderFlowBean implements Serializable {
     private EnumWorkOrderAction action;
     private String orderNo;
     private String workOrderCode;
+    private WorkeOrderDispathStaffBean dispatchStaff;
     private Object body;
 
     public NewWorkOrderFlowBean(EnumWorkOrderAction action, String orderNo, String workOrderCode) {
@@ -21,8 +24,9 @@ public class NewWorkOrderFlowBean {
         this.workOrderCode = workOrderCode;
     }
 
-    public NewWorkOrderFlowBean(EnumWorkOrderAction action, String orderNo, String workOrderCode, WorkeOrderDispathStaffBean body) {
+    public NewWorkOrderFlowBean(EnumWorkOrderAction action, String orderNo, String workOrderCode,
+                                WorkeOrderDispathStaffBean dispatchStaff) {
         this(action, orderNo, workOrderCode);
-        this.body = body;
+        this.dispatchStaff = dispatchStaff;
     }
 }

@@ -2,8 +2,7 @@ package com.velrinix.onecar.order.workorder.api;
 
 import com.velrinix.onecar.base.bean.ListWrapper;
 import com.velrinix.onecar.core.base.BaseResponse;
-import com.velrinix.onecar.order.constants.OrderApiPaths.ServiceCategoryApiPaths;
-import com.velrinix.onecar.order.constants.OrderApiPaths.WorkOrderApiPaths;
+import com.velrinix.onecar.order.constants.OrderApiPaths;
 import com.velrinix.onecar.order.queueNumber.entity.ServiceInfo;
 import com.velrinix.onecar.order.reachStoreManager.bean.NewWorkOrderFlowBean;
 import com.velrinix.onecar.order.reachStoreManager.bean.WorkOrderInfo;
@@ -18,19 +17,17 @@ import retrofit2.http.POST;
  * Work-order requests.
  */
 public interface WorkOrderApi {
-    /**
-     * Moves a work order on by one action (accept, dispatch, start, finish...).
-     */
-    @POST("/v1/merchant/workorder/workOrderFlow")
-    Observable<BaseResponse<Object>> workOrderFlow(@Body NewWorkOrderFlowBean body);
+    /** One step of a work order's flow (accept, dispatch, start, complete ...). */
+    @POST(OrderApiPaths.RepairApiPaths.WORK_ORDER_CIRCULATION)
+    Observable<BaseResponse<Object>> workOrderFlow(@Body NewWorkOrderFlowBean bean);
 
-    @POST(ServiceCategoryApiPaths.QUERY_PLATFORM_SERVICE_CATEGORY)
+    @POST(OrderApiPaths.ServiceCategoryApiPaths.QUERY_PLATFORM_SERVICE_CATEGORY)
     Observable<BaseResponse<ListWrapper<ServiceInfo>>> queryPlatformServiceCategory(@Body Map<String, Object> body);
 
     /**
      * A page of the store's work orders: body pageNum, pageSize, workOrderType, serviceWay,
      * workOrderStatusList (names), telephone.
      */
-    @POST(WorkOrderApiPaths.QUERY_WORK_ORDER_PAGE)
+    @POST(OrderApiPaths.WorkOrderApiPaths.QUERY_WORK_ORDER_PAGE)
     Observable<BaseResponse<ListWrapper<WorkOrderInfo>>> queryWorkOrderPage(@Body Map<String, Object> body);
 }
