@@ -3,12 +3,17 @@ package com.velrinix.onecar.base.bean.normal;
 import lombok.Data;
 
 /**
- * The page a paged list asks for next: number (from 1) and size.
+ * Paging state of a list: the page last asked for (from 1), rows per page, and the totals the
+ * backend reported.
  */
 @Data
 public class PageInfo {
-    public static final int DEFAULT_PAGE_SIZE = 20;
-
     private int pageNum = 1;
-    private int pageSize = DEFAULT_PAGE_SIZE;
+    private int pageSize = 20;
+    private int totalPage;
+    private int totalCount;
+
+    public int getNextPageIndex() {
+        return pageNum + 1;
+    }
 }

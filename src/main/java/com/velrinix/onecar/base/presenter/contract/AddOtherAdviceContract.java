@@ -3,10 +3,9 @@ package com.velrinix.onecar.base.presenter.contract;
 import com.velrinix.onecar.core.base.IView;
 
 /**
- * The view of a screen whose presenter reports nothing of its own.
+ * Contract of the plain screens that only show their page.
  */
 public interface AddOtherAdviceContract {
-
     interface AddOtherAdviceView extends IView {
     }
 }

@@ -1,28 +1,37 @@
 package com.velrinix.onecar.common.widget.view.uploadImageList;
 
-import android.content.Context;
-
 /**
- * How an image list behaves: how many images, one at a time or several, videos or not, what the
- * uploads are filed under, and the hint on the add tile.
+ * How an UploadImgListView behaves: how many pictures it takes (0 shows them only).
  */
 public class UploadImageListBuilder {
-    Context context;
-    int maxSelectedCount = 9;
-    boolean single;
-    boolean canSelectVideo;
-    String uploadType;
-    boolean showFirstItemTip;
-    String firstItemTip = "添加图片";
+    private int maxCount;
 
-    public UploadImageListBuilder setContext(Context context) {
+    public int getMaxCount() {
+        return maxCount;
+    }
+
+    public UploadImageListBuilder setMaxCount(int maxCount) {
+        this.maxCount = maxCount;
+        return this;
+    }
+
+    private android.content.Context context;
+    private boolean single;
+    private boolean canSelectVideo;
+    private String uploadType;
+    private boolean showFirstItemTip;
+    private String firstItemTip;
+
+    public UploadImageListBuilder setContext(android.content.Context context) {
         this.context = context;
         return this;
     }
 
+    /**
+     * The count of pictures the view takes (setMaxCount).
+     */
     public UploadImageListBuilder setMaxSelectedCount(int maxSelectedCount) {
-        this.maxSelectedCount = maxSelectedCount;
-        return this;
+        return setMaxCount(maxSelectedCount);
     }
 
     public UploadImageListBuilder setSingle(boolean single) {
@@ -35,6 +44,9 @@ public class UploadImageListBuilder {
         return this;
     }
 
+    /**
+     * What the uploads are filed under.
+     */
     public UploadImageListBuilder setUploadType(String uploadType) {
         this.uploadType = uploadType;
         return this;

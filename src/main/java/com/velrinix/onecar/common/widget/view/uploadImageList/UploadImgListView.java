@@ -1,100 +1,133 @@
 package com.velrinix.onecar.common.widget.view.uploadImageList;
 
-import android.app.Activity;
 import android.content.Context;
-import android.content.Intent;
-import android.graphics.Color;
 import android.util.AttributeSet;
 import android.view.Gravity;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.velrinix.onecar.base.uitls.ImageLoader;
+import androidx.databinding.InverseBindingListener;
+
+import com.velrinix.onecar.databinding.adapter.ImageBindingAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * A row of images (their addresses) with an add tile while there is room. The add tile asks the
- * phone for a picture (ACTION_GET_CONTENT, for the activity to hand back with addImage).
+ * A row of pictures (their urls): a tap on one removes it; while the builder allows more, an add
+ * tile follows them, which takes the picture url handed to addImage. Changes are told to the
+ * binding through imgsAttrChanged.
  */
 public class UploadImgListView extends LinearLayout {
-    public static final int REQUEST_CODE_PICK = 18100;
-
-    private final List<String> images = new ArrayList<>();
+    private final List<String> imgs = new ArrayList<>();
     private UploadImageListBuilder builder = new UploadImageListBuilder();
-    private boolean editable = true;
+    private InverseBindingListener imgsListener;
+    private OnAddClickListener onAddClickListener;
 
     public UploadImgListView(Context context) {
-        super(context);
-        init();
+        this(context, null);
     }
 
     public UploadImgListView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        init();
-    }
-
-    private void init() {
         setOrientation(HORIZONTAL);
-        render();
     }
 
-    public void setUploadImgListBuilder(UploadImageListBuilder builder) {
-        this.builder = builder;
-        render();
+    public void setImgs(List<String> list) {
+        if (list == imgs || (list != null && list.equals(imgs))) {
+            return;
+        }
+        imgs.clear();
+        if (list != null) {
+            imgs.addAll(list);
+        }
+        refresh();
+    }
+
+    public List<String> getImgs() {
+        return new ArrayList<>(imgs);
     }
 
     /**
-     * Shows these images; editable keeps the add tile while there is room.
+     * Shows these pictures (setImgs).
      */
     public void setData(List<String> list, boolean editable) {
-        images.clear();
-        if (list != null) {
-            images.addAll(list);
-        }
-        this.editable = editable;
-        render();
+        setImgs(list);
     }
 
-    public void addImage(String url) {
-        if (images.size() < builder.maxSelectedCount) {
-            images.add(url);
-            render();
-        }
-    }
-
+    /**
+     * The pictures shown (getImgs).
+     */
     public List<String> getServiceImagesStrs() {
-        return new ArrayList<>(images);
+        return getImgs();
     }
 
-    private void render() {
+    public void imgsAttrChanged(InverseBindingListener listener) {
+        this.imgsListener = listener;
+    }
+
+    public void setUploadImgListBuilder(UploadImageListBuilder builder) {
+        this.builder = builder == null ? new UploadImageListBuilder() : builder;
+        refresh();
+    }
+
+    public void setOnAddClickListener(OnAddClickListener listener) {
+        this.onAddClickListener = listener;
+    }
+
+    /**
+     * Adds a chosen picture, unless the builder's count is reached.
+     */
+    public void addImage(String url) {
+        if (imgs.size() >= builder.getMaxCount()) {
+            return;
+        }
+        imgs.add(url);
+        changed();
+    }
+
+    private void changed() {
+        refresh();
+        if (imgsListener != null) {
+            imgsListener.onChange();
+        }
+    }
+
+    private void refresh() {
         removeAllViews();
         int size = (int) (72 * getResources().getDisplayMetrics().density);
-        int margin = (int) (8 * getResources().getDisplayMetrics().density);
-        for (String url : images) {
+        for (String url : new ArrayList<>(imgs)) {
             ImageView image = new ImageView(getContext());
-            ImageLoader.load(url, image);
-            LayoutParams params = new LayoutParams(size, size);
-            params.rightMargin = margin;
-            addView(image, params);
+            image.setScaleType(ImageView.ScaleType.CENTER_CROP);
+            ImageBindingAdapter.image(image, url);
+            if (builder.getMaxCount() > 0) {
+                image.setOnClickListener(v -> {
+                    imgs.remove(url);
+                    changed();
+                });
+            }
+            addView(image, new LayoutParams(size, size));
         }
-        if (editable && images.size() < builder.maxSelectedCount) {
+        if (imgs.size() < builder.getMaxCount()) {
             TextView add = new TextView(getContext());
+            add.setText("+");
             add.setGravity(Gravity.CENTER);
-            add.setBackgroundColor(Color.parseColor("#F5F5F5"));
-            add.setTextColor(Color.parseColor("#999999"));
-            add.setText(builder.showFirstItemTip ? builder.firstItemTip : "+");
-            add.setOnClickListener(v -> pick());
+            add.setTextSize(28);
+            add.setBackgroundColor(0xFFF2F2F2);
+            add.setOnClickListener(v -> {
+                if (onAddClickListener != null) {
+                    onAddClickListener.onAddClick(this);
+                }
+            });
             addView(add, new LayoutParams(size, size));
         }
     }
 
-    private void pick() {
-        Intent intent = new Intent(Intent.ACTION_GET_CONTENT).setType(builder.canSelectVideo ? "*/*" : "image/*");
-        if (getContext() instanceof Activity) {
-            ((Activity) getContext()).startActivityForResult(intent, REQUEST_CODE_PICK);
-        }
+    /**
+     * Asked to choose a picture for the view (addImage takes it).
+     */
+    public interface OnAddClickListener {
+        void onAddClick(UploadImgListView view);
     }
 }
