@@ -52,6 +52,7 @@ public final class ShopBackend {
         AuthHandlers.register(this);
         HomeHandlers.register(this);
         QueueHandlers.register(this);
+        MineHandlers.register(this);
         OrderHandlers.register(this);
         GoodsHandlers.register(this);
         CouponHandlers.register(this);
