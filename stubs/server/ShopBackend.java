@@ -51,6 +51,8 @@ public final class ShopBackend {
         this.store = store;
         AuthHandlers.register(this);
         HomeHandlers.register(this);
+        QueueHandlers.register(this);
+        MineHandlers.register(this);
         OrderHandlers.register(this);
         GoodsHandlers.register(this);
         CouponHandlers.register(this);
