@@ -22,6 +22,12 @@ public interface CommonApi {
     Observable<BaseResponse<String>> getMerchantContactNumber(@Body Map<String, Object> params);
 
     /**
+     * The number to call about an order (the car owner's, behind the platform's number guard).
+     */
+    @POST("/v1/basic/common/privacy-number/order-bind")
+    Observable<BaseResponse<String>> getOrderContactNumber(@Body Map<String, Object> params);
+
+    /**
      * 校验手机号是否为本机号码
      */
     @POST("/v1/basic/user/merchant/verifyPhone")
