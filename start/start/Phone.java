@@ -135,9 +135,21 @@ public class Phone {
                 i = 0;
             }
             while (!stack.isEmpty() && (top().isFinishing() || top().isDestroyed()) && stack.size() > 1) {
-                stack.pop();
+                Activity closed = stack.pop();
+                deliverResult(closed, top());
             }
             Thread.sleep(100);
+        }
+    }
+
+    /**
+     * A closed screen's result goes back to the screen that asked for it, as Android hands it on.
+     */
+    private static void deliverResult(Activity closed, Activity caller) {
+        try {
+            shadowOf(caller).receiveResult(closed.getIntent(), shadowOf(closed).getResultCode(), shadowOf(closed).getResultIntent());
+        } catch (RuntimeException notAskedForResult) {
+            // the screen was opened without asking for a result
         }
     }
 
