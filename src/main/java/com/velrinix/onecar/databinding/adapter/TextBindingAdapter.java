@@ -4,6 +4,9 @@ import android.widget.TextView;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
 
 /**
  * Texts made from a bound value: a string resource's format filled with values, and amounts of
@@ -45,6 +48,21 @@ public class TextBindingAdapter {
      */
     public static void setRmb2f(TextView textView, BigDecimal amount) {
         textView.setText(String.format("¥%.2f", amount == null ? BigDecimal.ZERO : amount));
+    }
+
+    /**
+     * "¥" and the amount to five places.
+     */
+    public static void setRmb5f(TextView textView, BigDecimal amount) {
+        textView.setText(String.format("¥%.5f", amount == null ? BigDecimal.ZERO : amount));
+    }
+
+    public static void setParam(TextView textView, String format, String param) {
+        textView.setText(String.format(format, param == null ? "" : param));
+    }
+
+    public static void setTime(TextView textView, Date date) {
+        setTime(textView, "yyyy-MM-dd HH:mm", 0L, date);
     }
 
     /**
