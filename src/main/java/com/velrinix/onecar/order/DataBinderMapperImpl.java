@@ -13,7 +13,14 @@ import com.velrinix.onecar.order.databinding.ActivityOrderListDetailBindingImpl;
 import com.velrinix.onecar.order.databinding.ItemOrderListBindingImpl;
 import com.velrinix.onecar.order.databinding.ItemOrderProBindingImpl;
 import com.velrinix.onecar.order.databinding.LayoutMapBindingImpl;
-
+import com.velrinix.onecar.order.databinding.ActivityCarOwnerBindingImpl;
+import com.velrinix.onecar.order.databinding.ActivityQueueNumberListBindingImpl;
+import com.velrinix.onecar.order.databinding.ActivityReceivecarorcreateorderBindingImpl;
+import com.velrinix.onecar.order.databinding.ActivityReceivecarorcreateorderUserinfoBindingImpl;
+import com.velrinix.onecar.order.databinding.FragmentRownumberBindingImpl;
+import com.velrinix.onecar.order.databinding.ItemCarOwnerBindingImpl;
+import com.velrinix.onecar.order.databinding.ItemRownumberBindingImpl;
+import com.velrinix.onecar.order.databinding.LayoutRownumberTimeBindingImpl;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -33,7 +40,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     private static final int ITEM_ORDER_PRO_ID = 5;
 
-    private static final SparseIntArray layoutIdToCode = new SparseIntArray(5);
+    private static final int ACTIVITY_CAR_OWNER_ID = 6;
+
+    private static final int ACTIVITY_QUEUE_NUMBER_LIST_ID = 7;
+
+    private static final int ACTIVITY_RECEIVECARORCREATEORDER_ID = 8;
+
+    private static final int ACTIVITY_RECEIVECARORCREATEORDER_USERINFO_ID = 9;
+
+    private static final int FRAGMENT_ROWNUMBER_ID = 10;
+
+    private static final int ITEM_CAR_OWNER_ID = 11;
+
+    private static final int ITEM_ROWNUMBER_ID = 12;
+
+    private static final int LAYOUT_ROWNUMBER_TIME_ID = 13;
+
+    private static final SparseIntArray layoutIdToCode = new SparseIntArray(13);
 
     static {
         layoutIdToCode.put(R.layout.activity_new_store_online_order, ACTIVITY_NEW_STORE_ONLINE_ORDER_ID);
@@ -41,6 +64,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         layoutIdToCode.put(R.layout.layout_map, LAYOUT_MAP_ID);
         layoutIdToCode.put(R.layout.item_order_list, ITEM_ORDER_LIST_ID);
         layoutIdToCode.put(R.layout.item_order_pro, ITEM_ORDER_PRO_ID);
+        layoutIdToCode.put(R.layout.activity_car_owner, ACTIVITY_CAR_OWNER_ID);
+        layoutIdToCode.put(R.layout.activity_queue_number_list, ACTIVITY_QUEUE_NUMBER_LIST_ID);
+        layoutIdToCode.put(R.layout.activity_receivecarorcreateorder, ACTIVITY_RECEIVECARORCREATEORDER_ID);
+        layoutIdToCode.put(R.layout.activity_receivecarorcreateorder_userinfo, ACTIVITY_RECEIVECARORCREATEORDER_USERINFO_ID);
+        layoutIdToCode.put(R.layout.fragment_rownumber, FRAGMENT_ROWNUMBER_ID);
+        layoutIdToCode.put(R.layout.item_car_owner, ITEM_CAR_OWNER_ID);
+        layoutIdToCode.put(R.layout.item_rownumber, ITEM_ROWNUMBER_ID);
+        layoutIdToCode.put(R.layout.layout_rownumber_time, LAYOUT_ROWNUMBER_TIME_ID);
     }
 
     @Override
@@ -94,6 +125,54 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     }
                     throw new IllegalArgumentException("The tag for item_order_pro is invalid. Received: " + tag);
                 }
+                case ACTIVITY_CAR_OWNER_ID: {
+                    if ("layout/activity_car_owner_0".equals(tag)) {
+                        return new ActivityCarOwnerBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_car_owner is invalid. Received: " + tag);
+                }
+                case ACTIVITY_QUEUE_NUMBER_LIST_ID: {
+                    if ("layout/activity_queue_number_list_0".equals(tag)) {
+                        return new ActivityQueueNumberListBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_queue_number_list is invalid. Received: " + tag);
+                }
+                case ACTIVITY_RECEIVECARORCREATEORDER_ID: {
+                    if ("layout/activity_receivecarorcreateorder_0".equals(tag)) {
+                        return new ActivityReceivecarorcreateorderBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_receivecarorcreateorder is invalid. Received: " + tag);
+                }
+                case ACTIVITY_RECEIVECARORCREATEORDER_USERINFO_ID: {
+                    if ("layout/activity_receivecarorcreateorder_userinfo_0".equals(tag)) {
+                        return new ActivityReceivecarorcreateorderUserinfoBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_receivecarorcreateorder_userinfo is invalid. Received: " + tag);
+                }
+                case FRAGMENT_ROWNUMBER_ID: {
+                    if ("layout/fragment_rownumber_0".equals(tag)) {
+                        return new FragmentRownumberBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_rownumber is invalid. Received: " + tag);
+                }
+                case ITEM_CAR_OWNER_ID: {
+                    if ("layout/item_car_owner_0".equals(tag)) {
+                        return new ItemCarOwnerBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_car_owner is invalid. Received: " + tag);
+                }
+                case ITEM_ROWNUMBER_ID: {
+                    if ("layout/item_rownumber_0".equals(tag)) {
+                        return new ItemRownumberBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_rownumber is invalid. Received: " + tag);
+                }
+                case LAYOUT_ROWNUMBER_TIME_ID: {
+                    if ("layout/layout_rownumber_time_0".equals(tag)) {
+                        return new LayoutRownumberTimeBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for layout_rownumber_time is invalid. Received: " + tag);
+                }
             }
         }
         return null;
@@ -114,7 +193,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
 
     private static class LayoutTagMap {
-        static final HashMap<String, Integer> layoutTagToId = new HashMap<String, Integer>(5);
+        static final HashMap<String, Integer> layoutTagToId = new HashMap<String, Integer>(13);
 
         static {
             layoutTagToId.put("layout/activity_new_store_online_order_0", R.layout.activity_new_store_online_order);
@@ -122,6 +201,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             layoutTagToId.put("layout/layout_map_0", R.layout.layout_map);
             layoutTagToId.put("layout/item_order_list_0", R.layout.item_order_list);
             layoutTagToId.put("layout/item_order_pro_0", R.layout.item_order_pro);
+            layoutTagToId.put("layout/activity_car_owner_0", R.layout.activity_car_owner);
+            layoutTagToId.put("layout/activity_queue_number_list_0", R.layout.activity_queue_number_list);
+            layoutTagToId.put("layout/activity_receivecarorcreateorder_0", R.layout.activity_receivecarorcreateorder);
+            layoutTagToId.put("layout/activity_receivecarorcreateorder_userinfo_0", R.layout.activity_receivecarorcreateorder_userinfo);
+            layoutTagToId.put("layout/fragment_rownumber_0", R.layout.fragment_rownumber);
+            layoutTagToId.put("layout/item_car_owner_0", R.layout.item_car_owner);
+            layoutTagToId.put("layout/item_rownumber_0", R.layout.item_rownumber);
+            layoutTagToId.put("layout/layout_rownumber_time_0", R.layout.layout_rownumber_time);
         }
     }
 
