@@ -260,12 +260,14 @@ public class StoreEnterTest extends AppTest {
         signIn(4);
         route("/main/home");
         List<Integer> events = new ArrayList<>();
-        RxBus.getInstance().toObservable().subscribe(e -> events.add(((RxEvent) e).getEventType()));
+        io.reactivex.rxjava3.disposables.Disposable listening =
+                RxBus.getInstance().toObservable().subscribe(e -> events.add(((RxEvent) e).getEventType()));
         PayResultActivity result = open("/moduleStoreEnter/enter/pay_result", null, PayResultActivity.class);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100));
         assertTrue(text(result.getWindow().getDecorView(), R.id.tv_count_down).endsWith("秒"));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         assertEquals(Target.class.getName(), nextRoute());
+        listening.dispose();
         assertTrue(events.contains(2005));
         assertTrue(result.isFinishing());
         assertEquals(4, UserInfoManager.getLoginInfo().getMerchantApplyStatus());
