@@ -49,6 +49,20 @@ public class UploadImgListView extends LinearLayout {
         return new ArrayList<>(imgs);
     }
 
+    /**
+     * Shows these pictures (setImgs).
+     */
+    public void setData(List<String> list, boolean editable) {
+        setImgs(list);
+    }
+
+    /**
+     * The pictures shown (getImgs).
+     */
+    public List<String> getServiceImagesStrs() {
+        return getImgs();
+    }
+
     public void imgsAttrChanged(InverseBindingListener listener) {
         this.imgsListener = listener;
     }
