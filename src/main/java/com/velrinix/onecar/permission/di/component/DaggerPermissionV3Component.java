@@ -10,7 +10,15 @@ import com.velrinix.onecar.base.activity.BaseActivity;
 import com.velrinix.onecar.permission.api.PermissionApi;
 import com.velrinix.onecar.permission.di.module.PermissionV3Module;
 import com.velrinix.onecar.permission.presenter.OrgInfoPresenterFactory;
+import com.velrinix.onecar.permission.presenter.DeptPresenterFactory;
+import com.velrinix.onecar.permission.presenter.EnterpriseLogOffPresenterFactory;
+import com.velrinix.onecar.permission.presenter.PermissionGroupPresenterFactory;
+import com.velrinix.onecar.permission.presenter.RenewPresenterFactory;
+import com.velrinix.onecar.permission.ui.DeptManageActivity;
+import com.velrinix.onecar.permission.ui.EnterpriseLogOffActivity;
+import com.velrinix.onecar.permission.ui.PermissionGroupHomeActivity;
 import com.velrinix.onecar.permission.ui.PermissionHomeV3Activity;
+import com.velrinix.onecar.permission.ui.RenewActivity;
 import com.velrinix.onecar.permission.ui.PermissionHomeV3Activity_MembersInjector;
 import com.velrinix.onecar.permission.ui.dialog.ChooseDeptStaffDialog;
 import com.velrinix.onecar.permission.ui.dialog.ChooseDeptStaffDialog_MembersInjector;
@@ -55,6 +63,26 @@ public final class DaggerPermissionV3Component implements PermissionV3Component 
     injectBaseActivity(activity, OrgInfoPresenterFactory.create(this::context, permissionApiProvider).get());
     PermissionHomeV3Activity_MembersInjector.injectMerchantContactHelper(activity,
         permissionV3Module.provideContactHelper(appComponent.getRetrofit()));
+  }
+
+  @Override
+  public void inject(DeptManageActivity activity) {
+    injectBaseActivity(activity, DeptPresenterFactory.create(this::context, permissionApiProvider).get());
+  }
+
+  @Override
+  public void inject(PermissionGroupHomeActivity activity) {
+    injectBaseActivity(activity, PermissionGroupPresenterFactory.create(this::context, permissionApiProvider).get());
+  }
+
+  @Override
+  public void inject(RenewActivity activity) {
+    injectBaseActivity(activity, RenewPresenterFactory.create(this::context, permissionApiProvider).get());
+  }
+
+  @Override
+  public void inject(EnterpriseLogOffActivity activity) {
+    injectBaseActivity(activity, EnterpriseLogOffPresenterFactory.create(this::context, permissionApiProvider).get());
   }
 
   @Override

@@ -6,7 +6,11 @@ import com.velrinix.onecar.base.injection.component.AppComponent;
 import com.velrinix.onecar.base.injection.scope.ActivityScope;
 import com.velrinix.onecar.base.injection.scope.ComponentMarker;
 import com.velrinix.onecar.permission.di.module.PermissionV3Module;
+import com.velrinix.onecar.permission.ui.DeptManageActivity;
+import com.velrinix.onecar.permission.ui.EnterpriseLogOffActivity;
+import com.velrinix.onecar.permission.ui.PermissionGroupHomeActivity;
 import com.velrinix.onecar.permission.ui.PermissionHomeV3Activity;
+import com.velrinix.onecar.permission.ui.RenewActivity;
 import com.velrinix.onecar.permission.ui.dialog.ChooseDeptStaffDialog;
 import com.velrinix.onecar.permission.ui.dialog.ChoosePermissionGroupDialog;
 import com.velrinix.onecar.permission.ui.dialog.PermissionStaffStatusDialog;
@@ -22,6 +26,14 @@ import dagger.Component;
 @Component(modules = {UiModule.class, PermissionV3Module.class, DialogModule.class}, dependencies = {AppComponent.class})
 public interface PermissionV3Component {
     void inject(PermissionHomeV3Activity activity);
+
+    void inject(DeptManageActivity activity);
+
+    void inject(PermissionGroupHomeActivity activity);
+
+    void inject(RenewActivity activity);
+
+    void inject(EnterpriseLogOffActivity activity);
 
     void inject(ChooseDeptStaffDialog dialog);
 

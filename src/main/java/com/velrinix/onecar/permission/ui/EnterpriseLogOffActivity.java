@@ -1,0 +1,52 @@
+package com.velrinix.onecar.permission.ui;
+
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.velrinix.onecar.base.BaseApp;
+import com.velrinix.onecar.base.activity.BaseHeaderViewActivity;
+import com.velrinix.onecar.base.di.module.DialogModule;
+import com.velrinix.onecar.base.di.module.UiModule;
+import com.velrinix.onecar.permission.R;
+import com.velrinix.onecar.permission.di.component.DaggerPermissionV3Component;
+import com.velrinix.onecar.permission.di.module.PermissionV3Module;
+import com.velrinix.onecar.permission.presenter.EnterpriseLogOffPresenter;
+import com.velrinix.onecar.permission.presenter.contract.logoff.EnterpriseLogOffViewContract;
+
+/**
+ * 企业注销: what logging the enterprise off ends, and the button that does it after a confirmation.
+ */
+@Route(path = "/modulePermission/enterprise/home")
+public class EnterpriseLogOffActivity extends BaseHeaderViewActivity<EnterpriseLogOffPresenter> implements EnterpriseLogOffViewContract {
+
+    @Override
+    protected void inject() {
+        DaggerPermissionV3Component.builder()
+                .appComponent(BaseApp.appComponent)
+                .uiModule(new UiModule(this))
+                .permissionV3Module(new PermissionV3Module(this))
+                .dialogModule(new DialogModule(this))
+                .build()
+                .inject(this);
+    }
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.activity_permission_enterprise_log_off;
+    }
+
+    @Override
+    protected void initView() {
+        setTitle("企业注销");
+        findViewById(R.id.tv_confirm).setOnClickListener(v -> showHintDialog(null, "注销后不可恢复，确定注销企业？",
+                "取消", "确定注销", null, confirm -> presenter.enterPriseLogOff()));
+    }
+
+    @Override
+    protected void initData() {
+    }
+
+    @Override
+    public void enterPriseLogOffSuccess() {
+        showToast("企业已注销");
+        finish();
+    }
+}
