@@ -1,5 +1,8 @@
 package com.velrinix.onecar.common.api;
 
+import com.velrinix.onecar.base.bean.ListWrapper;
+import com.velrinix.onecar.common.bean.VerifyPhoneResult;
+import com.velrinix.onecar.common.bean.net.BusinesTypeListBean;
 import com.velrinix.onecar.core.base.BaseResponse;
 
 import java.util.HashMap;
@@ -24,5 +27,19 @@ public class CommonService {
         Map<String, Object> params = new HashMap<>();
         params.put("merchantId", merchantId);
         return api.getMerchantContactNumber(params);
+    }
+
+    /**
+     * Whether the phone is this device's number.
+     */
+    public Observable<BaseResponse<VerifyPhoneResult>> verifyPhone(String phone) {
+        Map<String, Object> params = new HashMap<>();
+        params.put("telephone", phone);
+        return api.verifyPhone(params);
+    }
+
+    /** The business types a store can choose from. */
+    public Observable<BaseResponse<ListWrapper<BusinesTypeListBean>>> getBusinesTypeList() {
+        return api.getBusinesTypeList();
     }
 }

@@ -1,0 +1,31 @@
+package com.velrinix.onecar.client.databinding;
+
+import android.view.View;
+
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+
+import com.velrinix.onecar.client.client.ui.viewmodel.SimplePaymentPlanViewModel;
+import com.velrinix.onecar.databinding.listener.ItemClickListener;
+
+/**
+ * Binding for item_simple_payment_plan_info: a payment plan.
+ */
+public abstract class ItemSimplePaymentPlanInfoBinding extends ViewDataBinding {
+
+    @Bindable
+    protected ItemClickListener mListener;
+
+    @Bindable
+    protected SimplePaymentPlanViewModel mViewModel;
+
+    protected ItemSimplePaymentPlanInfoBinding(Object _bindingComponent, View _root, int _localFieldCount
+        ) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    public abstract void setListener(@Nullable ItemClickListener listener);
+
+    public abstract void setViewModel(@Nullable SimplePaymentPlanViewModel viewModel);
+}

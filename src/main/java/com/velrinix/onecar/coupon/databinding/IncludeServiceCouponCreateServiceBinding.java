@@ -1,0 +1,31 @@
+package com.velrinix.onecar.coupon.databinding;
+
+import android.view.View;
+
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+
+import com.velrinix.onecar.coupon.service.ui.fragment.ServiceCouponBaseFragment;
+import com.velrinix.onecar.coupon.service.ui.viewmodel.CreateCouponViewModel;
+
+/**
+ * Binding for include_service_coupon_create_service: a service coupon form part.
+ */
+public abstract class IncludeServiceCouponCreateServiceBinding extends ViewDataBinding {
+
+    @Bindable
+    protected CreateCouponViewModel mViewModel;
+
+    @Bindable
+    protected ServiceCouponBaseFragment mListener;
+
+    protected IncludeServiceCouponCreateServiceBinding(Object _bindingComponent, View _root, int _localFieldCount
+        ) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    public abstract void setViewModel(@Nullable CreateCouponViewModel viewModel);
+
+    public abstract void setListener(@Nullable ServiceCouponBaseFragment listener);
+}

@@ -1,0 +1,19 @@
+package com.velrinix.onecar.sms.ui.acitivty;
+
+import com.velrinix.onecar.base.BaseApp;
+import com.velrinix.onecar.base.activity.BasePlainActivity;
+import com.velrinix.onecar.base.di.module.DialogModule;
+import com.velrinix.onecar.base.di.module.UiModule;
+import com.velrinix.onecar.sms.di.DaggerSmsComponent;
+import com.velrinix.onecar.sms.presenter.FilePresenter;
+
+/**
+ * An SMS screen the SMS component injects; it shows the plain page.
+ */
+public class SelectFileActivity extends BasePlainActivity<FilePresenter> {
+    @Override
+    protected void inject() {
+        DaggerSmsComponent.builder().appComponent(BaseApp.appComponent).uiModule(new UiModule(this))
+                .dialogModule(new DialogModule(this)).build().inject(this);
+    }
+}
