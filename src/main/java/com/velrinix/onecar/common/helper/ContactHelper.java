@@ -31,6 +31,16 @@ public class ContactHelper {
                 .subscribe(this::dial, new RxErrorHandler());
     }
 
+    /**
+     * Calls the car owner of an order.
+     */
+    public void toContactOrder(String orderNo) {
+        commonService.getOrderContactNumber(orderNo)
+                .compose(RxUtils.rxSchedulerHelper())
+                .compose(RxUtils.handleResult())
+                .subscribe(this::dial, new RxErrorHandler());
+    }
+
     private void dial(String number) {
         activity.startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + number)));
     }
