@@ -145,6 +145,7 @@ public class StoreEnterTest extends AppTest {
         }
         wrap.setDataList(types);
         BusinesTypeActivity picker = open("/moduleStoreEnter/enter/info/busines_type", wrap, BusinesTypeActivity.class);
+        assertEquals("选择经营类型", text(picker.getWindow().getDecorView(), R.id.tv_title));
         RecyclerView list = picker.findViewById(R.id.recyvle_view);
         list.measure(0, 0);
         list.layout(0, 0, 480, 800);
@@ -259,12 +260,14 @@ public class StoreEnterTest extends AppTest {
         signIn(4);
         route("/main/home");
         List<Integer> events = new ArrayList<>();
-        RxBus.getInstance().toObservable().subscribe(e -> events.add(((RxEvent) e).getEventType()));
+        io.reactivex.rxjava3.disposables.Disposable listening =
+                RxBus.getInstance().toObservable().subscribe(e -> events.add(((RxEvent) e).getEventType()));
         PayResultActivity result = open("/moduleStoreEnter/enter/pay_result", null, PayResultActivity.class);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100));
         assertTrue(text(result.getWindow().getDecorView(), R.id.tv_count_down).endsWith("秒"));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         assertEquals(Target.class.getName(), nextRoute());
+        listening.dispose();
         assertTrue(events.contains(2005));
         assertTrue(result.isFinishing());
         assertEquals(4, UserInfoManager.getLoginInfo().getMerchantApplyStatus());

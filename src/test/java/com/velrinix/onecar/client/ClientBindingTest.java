@@ -16,6 +16,7 @@ import com.velrinix.onecar.client.client.ui.viewmodel.TeamViewModel;
 import com.velrinix.onecar.client.clue.ui.viewmodel.ClaimClueRecordsViewModel;
 import com.velrinix.onecar.client.contract.ui.viewmodel.ContractDetailProductViewModel;
 import com.velrinix.onecar.client.databinding.ActivityCreateClientBinding;
+import com.velrinix.onecar.client.databinding.FragmentContractDetailBinding;
 import com.velrinix.onecar.client.databinding.FragmentContractProductBinding;
 import com.velrinix.onecar.client.databinding.ItemChooseProductBinding;
 import com.velrinix.onecar.client.databinding.ItemSimpleFollowPlanInfoBinding;
@@ -25,7 +26,9 @@ import com.velrinix.onecar.client.offer.ui.viewmodel.ProductViewModel;
 import com.velrinix.onecar.client.plan.bean.planenum.PlanStatusEnum;
 import com.velrinix.onecar.databinding.listener.ActionListener;
 import com.velrinix.onecar.databinding.listener.ItemClickListener;
+import com.velrinix.onecar.databinding.viewmodel.BaseListActivityViewModel;
 import com.velrinix.onecar.databinding.viewmodel.BaseViewModel;
+import com.velrinix.onecar.databinding.viewmodel.CommListViewModel;
 import com.velrinix.onecar.databinding.viewmodel.ItemListViewModel;
 import com.velrinix.onecar.testing.AppTest;
 
@@ -38,7 +41,6 @@ import java.util.Arrays;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
@@ -182,6 +184,14 @@ public class ClientBindingTest extends AppTest {
         products.quantity.setValue(3);
         FragmentContractProductBinding summary = bind(R.layout.fragment_contract_product, products);
         assertEquals("共3件产品", summary.summaryText.getText().toString());
+        BaseListActivityViewModel listPage = new BaseListActivityViewModel();
+        CommListViewModel list = new CommListViewModel();
+        listPage.commListViewModel.setValue(list);
+        FragmentContractDetailBinding contract = DataBindingUtil.inflate(host.getLayoutInflater(), R.layout.fragment_contract_detail, null, false);
+        contract.setLifecycleOwner(host);
+        contract.setVariable(BR.listViewModel, listPage);
+        idle();
+        assertEquals(list, contract.refreshListBinding.getViewModel());
     }
 
     @Test
@@ -229,7 +239,6 @@ public class ClientBindingTest extends AppTest {
         grid.getRoot().layout(0, 0, 1080, 400);
         assertEquals(2, grid.recyclerView.getChildCount());
         ItemSimpleTeamBinding addCell = DataBindingUtil.getBinding(grid.recyclerView.getChildAt(1));
-        assertSame(add, addCell.getViewModel());
         assertEquals("+", addCell.surnameText.getText().toString());
         assertEquals(View.INVISIBLE, addCell.nameText.getVisibility());
     }

@@ -43,6 +43,13 @@ public class DateUtils {
     }
 
     /**
+     * The day of a backend time ("2027-01-01 00:00:00" gives "2027-01-01").
+     */
+    public static String getTime(String time) {
+        return formatStr(time, "yyyy-MM-dd");
+    }
+
+    /**
      * A date as "yyyy-MM-dd HH:mm:ss"; null gives "".
      */
     public static String format(Date date) {

@@ -44,4 +44,15 @@ public class ChatUtils {
                 .withParcelable("key_common_intent", wrap)
                 .navigation(activity);
     }
+
+    /**
+     * The chat with a car owner, by the owner's user id.
+     */
+    public static void startRemoteChatActivityBycarOwnerId(Long userId, Activity activity) {
+        CommonIntentWrap wrap = new CommonIntentWrap<>();
+        wrap.setLongValue(userId);
+        ARouter.getInstance().build(RoutePaths.MESSAGE_CHAT)
+                .withParcelable("key_common_intent", wrap)
+                .navigation(activity);
+    }
 }
