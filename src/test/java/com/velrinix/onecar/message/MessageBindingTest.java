@@ -1,18 +1,11 @@
 package com.velrinix.onecar.message;
 
-import android.os.Looper;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
-import android.widget.TextView;
 
-import androidx.appcompat.app.AppCompatActivity;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.velrinix.onecar.databinding.listener.ActionListener;
-import com.velrinix.onecar.databinding.listener.ItemClickListener;
-import com.velrinix.onecar.databinding.viewmodel.BaseViewModel;
 import com.velrinix.onecar.message.im.bean.bean.GroupApplyRecordBean;
 import com.velrinix.onecar.message.im.bean.enums.GenderEnum;
 import com.velrinix.onecar.message.im.bean.enums.GroupTypeEnum;
@@ -22,68 +15,21 @@ import com.velrinix.onecar.message.im.group.ui.viewmodel.GroupChatInfoViewModel;
 import com.velrinix.onecar.message.im.group.ui.viewmodel.GroupDetailViewModel;
 import com.velrinix.onecar.message.im.viewmodel.MessageGroupViewModel;
 import com.velrinix.onecar.message.im.viewmodel.MessageTypeItemViewModel;
-import com.velrinix.onecar.testing.AppTest;
+import com.velrinix.onecar.testing.BindingCase;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 
-import java.util.ArrayList;
 import java.util.GregorianCalendar;
-import java.util.List;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The message module's layouts, inflated through DataBindingUtil and the app's mappers: what
  * they show of their view models, their visibility rules, two-way fields and clicks.
  */
-public class MessageBindingTest extends AppTest {
-    private final List<View> clicked = new ArrayList<>();
-    private final List<BaseViewModel> items = new ArrayList<>();
-
-    private final ActionListener listener = new ActionListener() {
-        @Override public void onToolBarLeftClick() { }
-        @Override public void onToolBarTitleClick() { }
-        @Override public void onToolBarRightTxtClick() { }
-        @Override public void onToolBarFirstRightBtnClick() { }
-        @Override public void onToolBarSecondRightBtnClick() { }
-        @Override public void onToolBarThreeRightBtnClick() { }
-        @Override public void onClick(View v) { clicked.add(v); }
-    };
-
-    private final ItemClickListener itemListener = new ItemClickListener() {
-        @Override public void onItemClick(View view, BaseViewModel viewModel) { items.add(viewModel); }
-        @Override public void onClick(View v) { }
-    };
-
-    private AppCompatActivity host;
-
-    private <T extends ViewDataBinding> T bind(int layout, Object viewModel, Object listener) {
-        if (host == null) {
-            host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        }
-        T binding = DataBindingUtil.inflate(host.getLayoutInflater(), layout, null, false);
-        binding.setLifecycleOwner(host);
-        assertTrue(binding.setVariable(BR.viewModel, viewModel));
-        assertTrue(binding.setVariable(BR.listener, listener));
-        settle();
-        return binding;
-    }
-
-    private static void settle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static String text(ViewDataBinding binding, int id) {
-        return ((TextView) binding.getRoot().findViewById(id)).getText().toString();
-    }
-
-    private static int visibility(ViewDataBinding binding, int id) {
-        return binding.getRoot().findViewById(id).getVisibility();
-    }
+public class MessageBindingTest extends BindingCase {
 
     @Test
     public void groupScreensShowTheirModelsAndRouteClicksToTheListener() {
