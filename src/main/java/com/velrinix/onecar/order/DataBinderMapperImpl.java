@@ -8,10 +8,23 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.velrinix.onecar.order.databinding.ActivityApplyAfterSaleOptionBindingImpl;
+import com.velrinix.onecar.order.databinding.ActivityApplyRefundBindingImpl;
+import com.velrinix.onecar.order.databinding.ActivityLogisticTrailsBindingImpl;
+import com.velrinix.onecar.order.databinding.ActivityNewHistoryOrderBindingImpl;
 import com.velrinix.onecar.order.databinding.ActivityNewStoreOnlineOrderBindingImpl;
 import com.velrinix.onecar.order.databinding.ActivityOrderListDetailBindingImpl;
+import com.velrinix.onecar.order.databinding.ItemAfterSaleBindingImpl;
+import com.velrinix.onecar.order.databinding.ItemAfterSaleNoneOptionBindingImpl;
+import com.velrinix.onecar.order.databinding.ItemBuyerApplyStepReturnGoodsBindingImpl;
+import com.velrinix.onecar.order.databinding.ItemBuyerOrderBindingImpl;
+import com.velrinix.onecar.order.databinding.ItemBuyerOrderItemProjectBindingImpl;
+import com.velrinix.onecar.order.databinding.ItemBuyerOrderLogisticBindingImpl;
+import com.velrinix.onecar.order.databinding.ItemNavigateMainBindingImpl;
+import com.velrinix.onecar.order.databinding.ItemOrderGoodsBindingImpl;
 import com.velrinix.onecar.order.databinding.ItemOrderListBindingImpl;
 import com.velrinix.onecar.order.databinding.ItemOrderProBindingImpl;
+import com.velrinix.onecar.order.databinding.ItemServiceLocationLayoutBindingImpl;
 import com.velrinix.onecar.order.databinding.LayoutMapBindingImpl;
 
 import java.util.ArrayList;
@@ -33,7 +46,33 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     private static final int ITEM_ORDER_PRO_ID = 5;
 
-    private static final SparseIntArray layoutIdToCode = new SparseIntArray(5);
+    private static final int ACTIVITY_APPLY_AFTER_SALE_OPTION_ID = 6;
+
+    private static final int ACTIVITY_APPLY_REFUND_ID = 7;
+
+    private static final int ACTIVITY_LOGISTIC_TRAILS_ID = 8;
+
+    private static final int ACTIVITY_NEW_HISTORY_ORDER_ID = 9;
+
+    private static final int ITEM_AFTER_SALE_ID = 10;
+
+    private static final int ITEM_AFTER_SALE_NONE_OPTION_ID = 11;
+
+    private static final int ITEM_BUYER_APPLY_STEP_RETURN_GOODS_ID = 12;
+
+    private static final int ITEM_BUYER_ORDER_ID = 13;
+
+    private static final int ITEM_BUYER_ORDER_ITEM_PROJECT_ID = 14;
+
+    private static final int ITEM_BUYER_ORDER_LOGISTIC_ID = 15;
+
+    private static final int ITEM_NAVIGATE_MAIN_ID = 16;
+
+    private static final int ITEM_ORDER_GOODS_ID = 17;
+
+    private static final int ITEM_SERVICE_LOCATION_LAYOUT_ID = 18;
+
+    private static final SparseIntArray layoutIdToCode = new SparseIntArray(18);
 
     static {
         layoutIdToCode.put(R.layout.activity_new_store_online_order, ACTIVITY_NEW_STORE_ONLINE_ORDER_ID);
@@ -41,6 +80,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         layoutIdToCode.put(R.layout.layout_map, LAYOUT_MAP_ID);
         layoutIdToCode.put(R.layout.item_order_list, ITEM_ORDER_LIST_ID);
         layoutIdToCode.put(R.layout.item_order_pro, ITEM_ORDER_PRO_ID);
+        layoutIdToCode.put(R.layout.activity_apply_after_sale_option, ACTIVITY_APPLY_AFTER_SALE_OPTION_ID);
+        layoutIdToCode.put(R.layout.activity_apply_refund, ACTIVITY_APPLY_REFUND_ID);
+        layoutIdToCode.put(R.layout.activity_logistic_trails, ACTIVITY_LOGISTIC_TRAILS_ID);
+        layoutIdToCode.put(R.layout.activity_new_history_order, ACTIVITY_NEW_HISTORY_ORDER_ID);
+        layoutIdToCode.put(R.layout.item_after_sale, ITEM_AFTER_SALE_ID);
+        layoutIdToCode.put(R.layout.item_after_sale_none_option, ITEM_AFTER_SALE_NONE_OPTION_ID);
+        layoutIdToCode.put(R.layout.item_buyer_apply_step_return_goods, ITEM_BUYER_APPLY_STEP_RETURN_GOODS_ID);
+        layoutIdToCode.put(R.layout.item_buyer_order, ITEM_BUYER_ORDER_ID);
+        layoutIdToCode.put(R.layout.item_buyer_order_item_project, ITEM_BUYER_ORDER_ITEM_PROJECT_ID);
+        layoutIdToCode.put(R.layout.item_buyer_order_logistic, ITEM_BUYER_ORDER_LOGISTIC_ID);
+        layoutIdToCode.put(R.layout.item_navigate_main, ITEM_NAVIGATE_MAIN_ID);
+        layoutIdToCode.put(R.layout.item_order_goods, ITEM_ORDER_GOODS_ID);
+        layoutIdToCode.put(R.layout.item_service_location_layout, ITEM_SERVICE_LOCATION_LAYOUT_ID);
     }
 
     @Override
@@ -94,6 +146,84 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     }
                     throw new IllegalArgumentException("The tag for item_order_pro is invalid. Received: " + tag);
                 }
+                case ACTIVITY_APPLY_AFTER_SALE_OPTION_ID: {
+                    if ("layout/activity_apply_after_sale_option_0".equals(tag)) {
+                        return new ActivityApplyAfterSaleOptionBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_apply_after_sale_option is invalid. Received: " + tag);
+                }
+                case ACTIVITY_APPLY_REFUND_ID: {
+                    if ("layout/activity_apply_refund_0".equals(tag)) {
+                        return new ActivityApplyRefundBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_apply_refund is invalid. Received: " + tag);
+                }
+                case ACTIVITY_LOGISTIC_TRAILS_ID: {
+                    if ("layout/activity_logistic_trails_0".equals(tag)) {
+                        return new ActivityLogisticTrailsBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_logistic_trails is invalid. Received: " + tag);
+                }
+                case ACTIVITY_NEW_HISTORY_ORDER_ID: {
+                    if ("layout/activity_new_history_order_0".equals(tag)) {
+                        return new ActivityNewHistoryOrderBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_new_history_order is invalid. Received: " + tag);
+                }
+                case ITEM_AFTER_SALE_ID: {
+                    if ("layout/item_after_sale_0".equals(tag)) {
+                        return new ItemAfterSaleBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_after_sale is invalid. Received: " + tag);
+                }
+                case ITEM_AFTER_SALE_NONE_OPTION_ID: {
+                    if ("layout/item_after_sale_none_option_0".equals(tag)) {
+                        return new ItemAfterSaleNoneOptionBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_after_sale_none_option is invalid. Received: " + tag);
+                }
+                case ITEM_BUYER_APPLY_STEP_RETURN_GOODS_ID: {
+                    if ("layout/item_buyer_apply_step_return_goods_0".equals(tag)) {
+                        return new ItemBuyerApplyStepReturnGoodsBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_buyer_apply_step_return_goods is invalid. Received: " + tag);
+                }
+                case ITEM_BUYER_ORDER_ID: {
+                    if ("layout/item_buyer_order_0".equals(tag)) {
+                        return new ItemBuyerOrderBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_buyer_order is invalid. Received: " + tag);
+                }
+                case ITEM_BUYER_ORDER_ITEM_PROJECT_ID: {
+                    if ("layout/item_buyer_order_item_project_0".equals(tag)) {
+                        return new ItemBuyerOrderItemProjectBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_buyer_order_item_project is invalid. Received: " + tag);
+                }
+                case ITEM_BUYER_ORDER_LOGISTIC_ID: {
+                    if ("layout/item_buyer_order_logistic_0".equals(tag)) {
+                        return new ItemBuyerOrderLogisticBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_buyer_order_logistic is invalid. Received: " + tag);
+                }
+                case ITEM_NAVIGATE_MAIN_ID: {
+                    if ("layout/item_navigate_main_0".equals(tag)) {
+                        return new ItemNavigateMainBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_navigate_main is invalid. Received: " + tag);
+                }
+                case ITEM_ORDER_GOODS_ID: {
+                    if ("layout/item_order_goods_0".equals(tag)) {
+                        return new ItemOrderGoodsBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_order_goods is invalid. Received: " + tag);
+                }
+                case ITEM_SERVICE_LOCATION_LAYOUT_ID: {
+                    if ("layout/item_service_location_layout_0".equals(tag)) {
+                        return new ItemServiceLocationLayoutBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_service_location_layout is invalid. Received: " + tag);
+                }
             }
         }
         return null;
@@ -114,7 +244,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
 
     private static class LayoutTagMap {
-        static final HashMap<String, Integer> layoutTagToId = new HashMap<String, Integer>(5);
+        static final HashMap<String, Integer> layoutTagToId = new HashMap<String, Integer>(18);
 
         static {
             layoutTagToId.put("layout/activity_new_store_online_order_0", R.layout.activity_new_store_online_order);
@@ -122,6 +252,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             layoutTagToId.put("layout/layout_map_0", R.layout.layout_map);
             layoutTagToId.put("layout/item_order_list_0", R.layout.item_order_list);
             layoutTagToId.put("layout/item_order_pro_0", R.layout.item_order_pro);
+            layoutTagToId.put("layout/activity_apply_after_sale_option_0", R.layout.activity_apply_after_sale_option);
+            layoutTagToId.put("layout/activity_apply_refund_0", R.layout.activity_apply_refund);
+            layoutTagToId.put("layout/activity_logistic_trails_0", R.layout.activity_logistic_trails);
+            layoutTagToId.put("layout/activity_new_history_order_0", R.layout.activity_new_history_order);
+            layoutTagToId.put("layout/item_after_sale_0", R.layout.item_after_sale);
+            layoutTagToId.put("layout/item_after_sale_none_option_0", R.layout.item_after_sale_none_option);
+            layoutTagToId.put("layout/item_buyer_apply_step_return_goods_0", R.layout.item_buyer_apply_step_return_goods);
+            layoutTagToId.put("layout/item_buyer_order_0", R.layout.item_buyer_order);
+            layoutTagToId.put("layout/item_buyer_order_item_project_0", R.layout.item_buyer_order_item_project);
+            layoutTagToId.put("layout/item_buyer_order_logistic_0", R.layout.item_buyer_order_logistic);
+            layoutTagToId.put("layout/item_navigate_main_0", R.layout.item_navigate_main);
+            layoutTagToId.put("layout/item_order_goods_0", R.layout.item_order_goods);
+            layoutTagToId.put("layout/item_service_location_layout_0", R.layout.item_service_location_layout);
         }
     }
 

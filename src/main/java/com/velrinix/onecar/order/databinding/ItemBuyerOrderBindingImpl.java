@@ -12,7 +12,6 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
 import com.velrinix.onecar.databinding.listener.ItemClickListener;
-import com.velrinix.onecar.databinding.listener.ListListener;
 import com.velrinix.onecar.databinding.viewmodel.BaseViewModel;
 import com.velrinix.onecar.order.BindingVariables;
 import com.velrinix.onecar.order.buyerOrder.bean.enums.OrderStatus;
@@ -151,7 +150,7 @@ public class ItemBuyerOrderBindingImpl extends ItemBuyerOrderBinding implements 
         // Unknown variable ids return false. A value of the wrong type throws ClassCastException
         // at the cast.
         if (BindingVariables.listener == variableId) {
-            setListener((ListListener) variable);
+            setListener((ItemClickListener) variable);
         }
         else if (BindingVariables.viewModel == variableId) {
             setViewModel((BuyerOrderItemViewModel) variable);
@@ -163,7 +162,7 @@ public class ItemBuyerOrderBindingImpl extends ItemBuyerOrderBinding implements 
     }
 
     @Override
-    public void setListener(@Nullable ListListener Listener) {
+    public void setListener(@Nullable ItemClickListener Listener) {
         this.listener = Listener;
         synchronized(this) {
             // No mask in executeBindings includes 0x100, since 0x6ff leaves it out. The listener

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.velrinix.onecar.order.BR;
-import com.velrinix.onecar.order.binding.callback.ClickCallback;
+import com.velrinix.onecar.order.generated.callback.ClickCallback;
 
 /**
  * Binds one store-order row: order number, status name, item count, amount, the included match
@@ -81,11 +81,11 @@ public class ItemOrderGoodsBindingImpl extends ItemOrderGoodsBinding implements 
         this.signShip.setTag(null);
         setRootTag(root);
         // listeners
-        receiveClickListener = new com.velrinix.onecar.order.binding.callback.ClickCallback(this, 4);
-        cancelClickListener = new com.velrinix.onecar.order.binding.callback.ClickCallback(this, 2);
-        dispatchClickListener = new com.velrinix.onecar.order.binding.callback.ClickCallback(this, 5);
-        shipClickListener = new com.velrinix.onecar.order.binding.callback.ClickCallback(this, 3);
-        itemClickListener = new com.velrinix.onecar.order.binding.callback.ClickCallback(this, 1);
+        receiveClickListener = new com.velrinix.onecar.order.generated.callback.ClickCallback(this, 4);
+        cancelClickListener = new com.velrinix.onecar.order.generated.callback.ClickCallback(this, 2);
+        dispatchClickListener = new com.velrinix.onecar.order.generated.callback.ClickCallback(this, 5);
+        shipClickListener = new com.velrinix.onecar.order.generated.callback.ClickCallback(this, 3);
+        itemClickListener = new com.velrinix.onecar.order.generated.callback.ClickCallback(this, 1);
         invalidateAll();
     }
 

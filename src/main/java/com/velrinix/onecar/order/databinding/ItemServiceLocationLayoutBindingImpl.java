@@ -276,8 +276,8 @@ public class ItemServiceLocationLayoutBindingImpl extends ItemServiceLocationLay
                 viewModelFirstCategoryCodeGet = (java.lang.String) viewModelFirstCategoryCode.getValue();
             }
 
-            // reference comparison of viewModel.firstServiceCategoryCode with the repair category code
-            viewModelFirstCategoryCodeEnumCategoryCodeVISI_CATEGORY_REPAIR = ((viewModelFirstCategoryCodeGet)==(viewModelFirstCategoryCodeEnumCategoryCodeVISI_CATEGORY_REPAIRGetCode));
+            // viewModel.firstServiceCategoryCode equals the repair category code (compared by value)
+            viewModelFirstCategoryCodeEnumCategoryCodeVISI_CATEGORY_REPAIR = java.util.Objects.equals(viewModelFirstCategoryCodeGet, viewModelFirstCategoryCodeEnumCategoryCodeVISI_CATEGORY_REPAIRGetCode);
             if(viewModelFirstCategoryCodeEnumCategoryCodeVISI_CATEGORY_REPAIR) {
                     dirtyFlags |= 0x100000L;
             }
