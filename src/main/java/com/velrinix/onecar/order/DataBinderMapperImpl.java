@@ -10,22 +10,30 @@ import androidx.databinding.ViewDataBinding;
 
 import com.velrinix.onecar.order.databinding.ActivityApplyAfterSaleOptionBindingImpl;
 import com.velrinix.onecar.order.databinding.ActivityApplyRefundBindingImpl;
+import com.velrinix.onecar.order.databinding.ActivityCarOwnerBindingImpl;
 import com.velrinix.onecar.order.databinding.ActivityLogisticTrailsBindingImpl;
 import com.velrinix.onecar.order.databinding.ActivityNewHistoryOrderBindingImpl;
 import com.velrinix.onecar.order.databinding.ActivityNewStoreOnlineOrderBindingImpl;
 import com.velrinix.onecar.order.databinding.ActivityOrderListDetailBindingImpl;
+import com.velrinix.onecar.order.databinding.ActivityQueueNumberListBindingImpl;
+import com.velrinix.onecar.order.databinding.ActivityReceivecarorcreateorderBindingImpl;
+import com.velrinix.onecar.order.databinding.ActivityReceivecarorcreateorderUserinfoBindingImpl;
+import com.velrinix.onecar.order.databinding.FragmentRownumberBindingImpl;
 import com.velrinix.onecar.order.databinding.ItemAfterSaleBindingImpl;
 import com.velrinix.onecar.order.databinding.ItemAfterSaleNoneOptionBindingImpl;
 import com.velrinix.onecar.order.databinding.ItemBuyerApplyStepReturnGoodsBindingImpl;
 import com.velrinix.onecar.order.databinding.ItemBuyerOrderBindingImpl;
 import com.velrinix.onecar.order.databinding.ItemBuyerOrderItemProjectBindingImpl;
 import com.velrinix.onecar.order.databinding.ItemBuyerOrderLogisticBindingImpl;
+import com.velrinix.onecar.order.databinding.ItemCarOwnerBindingImpl;
 import com.velrinix.onecar.order.databinding.ItemNavigateMainBindingImpl;
 import com.velrinix.onecar.order.databinding.ItemOrderGoodsBindingImpl;
 import com.velrinix.onecar.order.databinding.ItemOrderListBindingImpl;
 import com.velrinix.onecar.order.databinding.ItemOrderProBindingImpl;
+import com.velrinix.onecar.order.databinding.ItemRownumberBindingImpl;
 import com.velrinix.onecar.order.databinding.ItemServiceLocationLayoutBindingImpl;
 import com.velrinix.onecar.order.databinding.LayoutMapBindingImpl;
+import com.velrinix.onecar.order.databinding.LayoutRownumberTimeBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -72,7 +80,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     private static final int ITEM_SERVICE_LOCATION_LAYOUT_ID = 18;
 
-    private static final SparseIntArray layoutIdToCode = new SparseIntArray(18);
+    private static final int ACTIVITY_CAR_OWNER_ID = 19;
+
+    private static final int ACTIVITY_QUEUE_NUMBER_LIST_ID = 20;
+
+    private static final int ACTIVITY_RECEIVECARORCREATEORDER_ID = 21;
+
+    private static final int ACTIVITY_RECEIVECARORCREATEORDER_USERINFO_ID = 22;
+
+    private static final int FRAGMENT_ROWNUMBER_ID = 23;
+
+    private static final int ITEM_CAR_OWNER_ID = 24;
+
+    private static final int ITEM_ROWNUMBER_ID = 25;
+
+    private static final int LAYOUT_ROWNUMBER_TIME_ID = 26;
+
+    private static final SparseIntArray layoutIdToCode = new SparseIntArray(26);
 
     static {
         layoutIdToCode.put(R.layout.activity_new_store_online_order, ACTIVITY_NEW_STORE_ONLINE_ORDER_ID);
@@ -93,6 +117,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         layoutIdToCode.put(R.layout.item_navigate_main, ITEM_NAVIGATE_MAIN_ID);
         layoutIdToCode.put(R.layout.item_order_goods, ITEM_ORDER_GOODS_ID);
         layoutIdToCode.put(R.layout.item_service_location_layout, ITEM_SERVICE_LOCATION_LAYOUT_ID);
+        layoutIdToCode.put(R.layout.activity_car_owner, ACTIVITY_CAR_OWNER_ID);
+        layoutIdToCode.put(R.layout.activity_queue_number_list, ACTIVITY_QUEUE_NUMBER_LIST_ID);
+        layoutIdToCode.put(R.layout.activity_receivecarorcreateorder, ACTIVITY_RECEIVECARORCREATEORDER_ID);
+        layoutIdToCode.put(R.layout.activity_receivecarorcreateorder_userinfo, ACTIVITY_RECEIVECARORCREATEORDER_USERINFO_ID);
+        layoutIdToCode.put(R.layout.fragment_rownumber, FRAGMENT_ROWNUMBER_ID);
+        layoutIdToCode.put(R.layout.item_car_owner, ITEM_CAR_OWNER_ID);
+        layoutIdToCode.put(R.layout.item_rownumber, ITEM_ROWNUMBER_ID);
+        layoutIdToCode.put(R.layout.layout_rownumber_time, LAYOUT_ROWNUMBER_TIME_ID);
     }
 
     @Override
@@ -224,6 +256,54 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     }
                     throw new IllegalArgumentException("The tag for item_service_location_layout is invalid. Received: " + tag);
                 }
+                case ACTIVITY_CAR_OWNER_ID: {
+                    if ("layout/activity_car_owner_0".equals(tag)) {
+                        return new ActivityCarOwnerBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_car_owner is invalid. Received: " + tag);
+                }
+                case ACTIVITY_QUEUE_NUMBER_LIST_ID: {
+                    if ("layout/activity_queue_number_list_0".equals(tag)) {
+                        return new ActivityQueueNumberListBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_queue_number_list is invalid. Received: " + tag);
+                }
+                case ACTIVITY_RECEIVECARORCREATEORDER_ID: {
+                    if ("layout/activity_receivecarorcreateorder_0".equals(tag)) {
+                        return new ActivityReceivecarorcreateorderBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_receivecarorcreateorder is invalid. Received: " + tag);
+                }
+                case ACTIVITY_RECEIVECARORCREATEORDER_USERINFO_ID: {
+                    if ("layout/activity_receivecarorcreateorder_userinfo_0".equals(tag)) {
+                        return new ActivityReceivecarorcreateorderUserinfoBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_receivecarorcreateorder_userinfo is invalid. Received: " + tag);
+                }
+                case FRAGMENT_ROWNUMBER_ID: {
+                    if ("layout/fragment_rownumber_0".equals(tag)) {
+                        return new FragmentRownumberBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_rownumber is invalid. Received: " + tag);
+                }
+                case ITEM_CAR_OWNER_ID: {
+                    if ("layout/item_car_owner_0".equals(tag)) {
+                        return new ItemCarOwnerBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_car_owner is invalid. Received: " + tag);
+                }
+                case ITEM_ROWNUMBER_ID: {
+                    if ("layout/item_rownumber_0".equals(tag)) {
+                        return new ItemRownumberBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_rownumber is invalid. Received: " + tag);
+                }
+                case LAYOUT_ROWNUMBER_TIME_ID: {
+                    if ("layout/layout_rownumber_time_0".equals(tag)) {
+                        return new LayoutRownumberTimeBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for layout_rownumber_time is invalid. Received: " + tag);
+                }
             }
         }
         return null;
@@ -244,7 +324,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
 
     private static class LayoutTagMap {
-        static final HashMap<String, Integer> layoutTagToId = new HashMap<String, Integer>(18);
+        static final HashMap<String, Integer> layoutTagToId = new HashMap<String, Integer>(26);
 
         static {
             layoutTagToId.put("layout/activity_new_store_online_order_0", R.layout.activity_new_store_online_order);
@@ -265,6 +345,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             layoutTagToId.put("layout/item_navigate_main_0", R.layout.item_navigate_main);
             layoutTagToId.put("layout/item_order_goods_0", R.layout.item_order_goods);
             layoutTagToId.put("layout/item_service_location_layout_0", R.layout.item_service_location_layout);
+            layoutTagToId.put("layout/activity_car_owner_0", R.layout.activity_car_owner);
+            layoutTagToId.put("layout/activity_queue_number_list_0", R.layout.activity_queue_number_list);
+            layoutTagToId.put("layout/activity_receivecarorcreateorder_0", R.layout.activity_receivecarorcreateorder);
+            layoutTagToId.put("layout/activity_receivecarorcreateorder_userinfo_0", R.layout.activity_receivecarorcreateorder_userinfo);
+            layoutTagToId.put("layout/fragment_rownumber_0", R.layout.fragment_rownumber);
+            layoutTagToId.put("layout/item_car_owner_0", R.layout.item_car_owner);
+            layoutTagToId.put("layout/item_rownumber_0", R.layout.item_rownumber);
+            layoutTagToId.put("layout/layout_rownumber_time_0", R.layout.layout_rownumber_time);
         }
     }
 

@@ -29,6 +29,12 @@ public class CommonService {
         return api.getMerchantContactNumber(params);
     }
 
+    public Observable<BaseResponse<String>> getOrderContactNumber(String orderNo) {
+        Map<String, Object> params = new HashMap<>();
+        params.put("orderNo", orderNo);
+        return api.getOrderContactNumber(params);
+    }
+
     /**
      * Whether the phone is this device's number.
      */
