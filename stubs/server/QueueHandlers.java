@@ -107,6 +107,18 @@ final class QueueHandlers {
             for (JsonObject w : works(c)) {
                 if (carNo.equals(str(w, "carNo")) && !FINISHED_WORK.contains(str(w, "workOrderStatus"))) list.add(w);
             }
+            for (JsonObject o : c.store.table("serviceOrders")) {
+                JsonObject work = o.getAsJsonObject("workOrder");
+                if (o.get("merchantId").getAsLong() == merchantId(c) && carNo.equals(str(o.getAsJsonObject("orderCarInfo"), "carNo"))
+                        && !FINISHED_WORK.contains(str(work, "workOrderStatus"))) {
+                    JsonObject w = new JsonObject();
+                    w.add("workOrderCode", work.get("workOrderCode"));
+                    w.add("orderNo", o.get("orderNo"));
+                    w.addProperty("carNo", carNo);
+                    w.add("workOrderStatus", work.get("workOrderStatus"));
+                    list.add(w);
+                }
+            }
             JsonObject o = new JsonObject();
             o.add("merchantWorkOrderDTOList", list);
             return o;
