@@ -127,7 +127,10 @@ public class CommonTest extends AppTest {
         click(camera, R.id.iv_take_photo_ok);
         assertEquals(Activity.RESULT_OK, shadowOf(camera).getResultCode());
         String path = shadowOf(camera).getResultIntent().getStringExtra("file");
-        assertTrue(path, new File(path).length() > 0);
+        android.graphics.BitmapFactory.Options bounds = new android.graphics.BitmapFactory.Options();
+        bounds.inJustDecodeBounds = true;
+        android.graphics.BitmapFactory.decodeFile(path, bounds);
+        assertEquals("the 40x30 shot turned a quarter for the overlay", "30x40", bounds.outWidth + "x" + bounds.outHeight);
         assertTrue(camera.isFinishing());
     }
 

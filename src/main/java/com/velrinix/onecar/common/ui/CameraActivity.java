@@ -297,7 +297,7 @@ public class CameraActivity extends BaseSimpleActivity implements SurfaceHolder.
                     OutputStream os;
                     try {
                         os = context.getContentResolver().openOutputStream(insertUri);
-                        bitmap.compress(Bitmap.CompressFormat.JPEG, 100, os);
+                        resizedBitmap.compress(Bitmap.CompressFormat.JPEG, 100, os);
                         os.close();
                     } catch (FileNotFoundException e) {
                         e.printStackTrace();
