@@ -36,6 +36,7 @@ import static org.robolectric.Shadows.shadowOf;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@org.robolectric.annotation.Config(shadows = PhoneCamera.Shot.class)
 public class Phone {
     static final String HELP = "commands: tap <id|text> | type <id> <text> | open <route> | back | wait [ms] | shot <file.png> | screen | quit";
     private final Deque<Activity> stack = new ArrayDeque<>();
@@ -54,6 +55,7 @@ public class Phone {
 
     @Test
     public void run() throws Exception {
+        PhoneCamera.install();
         Intent launcher = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
         open(launcher);

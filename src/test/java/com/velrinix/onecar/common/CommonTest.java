@@ -1,7 +1,6 @@
 package com.velrinix.onecar.common;
 
 import android.app.Activity;
-import android.hardware.Camera;
 import android.os.Looper;
 import android.view.View;
 
@@ -28,7 +27,6 @@ import com.velrinix.onecar.testing.AppTest;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.shadows.ShadowCamera;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -47,75 +45,11 @@ import static org.robolectric.Shadows.shadowOf;
  */
 public class CommonTest extends AppTest {
 
-    /**
-     * The phone's media store: the pictures inserted into it, kept as files.
-     */
-    public static class MediaStoreOnDisk extends android.content.ContentProvider {
-        private int next;
-
-        @Override
-        public boolean onCreate() {
-            return true;
-        }
-
-        @Override
-        public android.net.Uri insert(android.net.Uri uri, android.content.ContentValues values) {
-            return android.net.Uri.withAppendedPath(uri, String.valueOf(++next));
-        }
-
-        @Override
-        public android.os.ParcelFileDescriptor openFile(android.net.Uri uri, String mode) throws java.io.FileNotFoundException {
-            File file = new File(getContext().getCacheDir(), "media-" + uri.getLastPathSegment());
-            return android.os.ParcelFileDescriptor.open(file, android.os.ParcelFileDescriptor.parseMode(mode)
-                    | android.os.ParcelFileDescriptor.MODE_CREATE);
-        }
-
-        @Override
-        public android.database.Cursor query(android.net.Uri uri, String[] p, String s, String[] a, String o) {
-            return null;
-        }
-
-        @Override
-        public String getType(android.net.Uri uri) {
-            return "image/jpeg";
-        }
-
-        @Override
-        public int delete(android.net.Uri uri, String s, String[] a) {
-            return 0;
-        }
-
-        @Override
-        public int update(android.net.Uri uri, android.content.ContentValues v, String s, String[] a) {
-            return 0;
-        }
-    }
-
-    /**
-     * The phone's camera: its shot is a small JPEG.
-     */
-    @org.robolectric.annotation.Implements(Camera.class)
-    public static class CameraWithPicture extends ShadowCamera {
-        @org.robolectric.annotation.RealObject
-        private Camera camera;
-
-        @org.robolectric.annotation.Implementation
-        protected void takePicture(Camera.ShutterCallback shutter, Camera.PictureCallback raw, Camera.PictureCallback jpeg) {
-            java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
-            android.graphics.Bitmap.createBitmap(40, 30, android.graphics.Bitmap.Config.ARGB_8888)
-                    .compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, out);
-            jpeg.onPictureTaken(out.toByteArray(), camera);
-        }
-    }
-
     @Test
-    @org.robolectric.annotation.Config(shadows = CameraWithPicture.class)
+    @org.robolectric.annotation.Config(shadows = start.PhoneCamera.Shot.class)
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     public void cameraTakesAPictureOverItsOverlayAndReturnsTheSavedFile() throws Exception {
-        Camera.CameraInfo info = new Camera.CameraInfo();
-        info.facing = Camera.CameraInfo.CAMERA_FACING_BACK;
-        ShadowCamera.addCameraInfo(0, info);
-        Robolectric.setupContentProvider(MediaStoreOnDisk.class, "media");
+        start.PhoneCamera.install();
         CameraActivity.cameraMode = CameraActivity.MODE_SINGLE;
         ARouter.getInstance().build("/moduleCommon/camera").navigation();
         CameraActivity camera = nextScreen(CameraActivity.class);
