@@ -159,4 +159,19 @@ public class QueueNumberTest extends AppTest {
         assertEquals("DISPATCH_WORKERS", serviceOrder("SO202612150002").getAsJsonObject("workOrder").get("workOrderStatus").getAsString());
         assertEquals("刘洋", serviceOrder("SO202612150002").getAsJsonObject("serviceStaffInfo").get("merchantStaffName").getAsString());
     }
+
+    @Test
+    public void theOwnerIsCalledThroughTheOrdersNumberAndAnOwnerWithoutAccountCannotBeChatted() throws Exception {
+        QueueNumberListerActivity activity = openQueue();
+        View page = page(activity, 0);
+        waitUntil("the waiting cars", () -> !rows(page).isEmpty());
+        rowOf(page, "闽A12345").findViewById(R.id.iv_phone_call).performClick();
+        android.content.Intent[] dial = new android.content.Intent[1];
+        waitUntil("the dialer", () -> (dial[0] = shadowOf(app()).getNextStartedActivity()) != null);
+        assertEquals(android.content.Intent.ACTION_DIAL, dial[0].getAction());
+        assertEquals("tel:13600001111", dial[0].getDataString());
+
+        rowOf(page, "闽A66778").findViewById(R.id.iv_im).performClick();
+        assertEquals("车主id为空", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+    }
 }
