@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.velrinix.onecar.client.bean.net.IntentionTagList;
+import com.velrinix.onecar.client.client.ui.viewmodel.ChooseClientViewModel;
 import com.velrinix.onecar.client.client.ui.viewmodel.CreateClientViewModel;
 import com.velrinix.onecar.client.client.ui.viewmodel.SimpleFollowPlanViewModel;
 import com.velrinix.onecar.client.client.ui.viewmodel.SimplePaymentPlanViewModel;
@@ -164,6 +165,16 @@ public class ClientBindingTest extends AppTest {
         assertEquals(View.VISIBLE, planRow.optView.getVisibility());
         planRow.optView.performClick();
         assertEquals(Arrays.asList("item:tv_add_follow", "item:tv_opt"), clicks);
+
+        ChooseClientViewModel client = new ChooseClientViewModel();
+        client.telephone = "13511110001";
+        client.customerName.setValue("刘先生");
+        client.isSelect.setValue(true);
+        ViewDataBinding clientRow = bind(R.layout.item_choose_client, client);
+        assertEquals("刘先生  13511110001", text(clientRow, R.id.tv_detail));
+        assertEquals(true, clientRow.getRoot().findViewById(R.id.iv_select).isSelected());
+        clientRow.getRoot().performClick();
+        assertEquals(Arrays.asList("item:tv_add_follow", "item:tv_opt", "item:root_layout"), clicks);
 
         ClaimClueRecordsViewModel clue = new ClaimClueRecordsViewModel();
         clue.contactType.setValue(2);
