@@ -17,6 +17,7 @@ final class MineHandlers {
     }
 
     static void register(ShopBackend b) {
+        registerEvaluations(b);
         b.route("/v1/basic/user/profile/info", c -> {
             JsonObject user = c.user();
             JsonObject m = merchant(c, user);
@@ -138,6 +139,33 @@ final class MineHandlers {
             o.add("trueName", user.get("userName"));
             return o;
         });
+    }
+
+    /** Orders the user's store bought, which it may evaluate once. */
+    static void registerEvaluations(ShopBackend b) {
+        b.route("/v1/basic/trade/buyer/order-query/detail", c -> buyerOrder(c, c.need("orderNo")));
+        b.route("/v1/basic/trade/evaluate/save", c -> {
+            JsonObject order = buyerOrder(c, c.need("orderNo"));
+            long score = c.needNum("score");
+            if (score < 1 || score > 5) throw new ApiError(400, "评分须为1到5分");
+            for (JsonObject e : c.store.table("evaluations")) {
+                if (e.get("orderNo").equals(order.get("orderNo"))) throw new ApiError(4009, "订单已评价");
+            }
+            JsonObject e = new JsonObject();
+            e.add("orderNo", order.get("orderNo"));
+            e.addProperty("score", score);
+            e.addProperty("content", c.str("content"));
+            c.store.table("evaluations").add(e);
+            return null;
+        });
+    }
+
+    private static JsonObject buyerOrder(Call c, String orderNo) {
+        JsonObject m = merchant(c, c.user());
+        for (JsonObject o : c.store.table("buyerOrders")) {
+            if (m != null && o.get("merchantId").getAsLong() == m.get("id").getAsLong() && orderNo.equals(o.get("orderNo").getAsString())) return o;
+        }
+        throw new ApiError(404, "订单不存在");
     }
 
     private static JsonObject merchant(Call c, JsonObject user) {

@@ -139,4 +139,30 @@ public class MineTest extends AppTest {
         IntentDataWrap wrap = (IntentDataWrap) detail.getSerializableExtra("key_common_intent_serializable");
         assertEquals("SS202208020002", wrap.getStringValue());
     }
+
+    private static com.velrinix.onecar.mine.evaluate.ui.activity.EvaluationMainActivity evaluate(String orderNo) throws Exception {
+        IntentDataWrap wrap = new IntentDataWrap<>();
+        wrap.setStringValue(orderNo);
+        ARouter.getInstance().build("/moduleMine/evaluation_main").withSerializable("key_common_intent_serializable", wrap).navigation();
+        return nextScreen(com.velrinix.onecar.mine.evaluate.ui.activity.EvaluationMainActivity.class);
+    }
+
+    @Test
+    public void anOrderIsEvaluatedOnceWithTheRatingOfItsTab() throws Exception {
+        UserInfoManager.saveOauthInfo(new Gson().fromJson(backend.store().issueTokens(1), OauthInfo.class));
+        View root = evaluate("BO202612010001").getWindow().getDecorView();
+        waitUntil("the order", () -> shows(root, "福州汽配城"));
+        tapText(root, "中评");
+        tapText(root, "提交");
+        Activity detail = nextScreen(com.velrinix.onecar.mine.evaluate.ui.activity.EvaluationDetailActivity.class);
+        View shown = detail.getWindow().getDecorView();
+        waitUntil("the saved evaluation", () -> shows(shown, "福州汽配城") && shows(shown, "中评"));
+        JsonObject saved = backend.store().table("evaluations").get(0);
+        assertEquals(3, saved.get("score").getAsInt());
+
+        View again = evaluate("BO202612010001").getWindow().getDecorView();
+        waitUntil("the order", () -> shows(again, "福州汽配城"));
+        tapText(again, "提交");
+        waitUntil("the refusal", () -> "订单已评价".equals(ShadowToast.getTextOfLatestToast()));
+    }
 }

@@ -6,6 +6,8 @@ import com.alibaba.android.arouter.facade.template.IRouteGroup;
 import com.velrinix.onecar.mine.account.ui.activity.AccountManageActivity;
 import com.velrinix.onecar.mine.account.ui.activity.ReplaceNewPhoneActivity;
 import com.velrinix.onecar.mine.account.ui.activity.VerifyPhoneActivity;
+import com.velrinix.onecar.mine.evaluate.ui.activity.EvaluationDetailActivity;
+import com.velrinix.onecar.mine.evaluate.ui.activity.EvaluationMainActivity;
 import com.velrinix.onecar.mine.mine.ui.activity.AboutUsActivity;
 import com.velrinix.onecar.mine.mine.ui.activity.ComplainDetailActivity;
 import com.velrinix.onecar.mine.mine.ui.activity.ComplainManagerActivity;
@@ -28,5 +30,7 @@ public class ARouter$$Group$$moduleMine implements IRouteGroup {
     atlas.put("/moduleMine/account_manage", RouteMeta.build(RouteType.ACTIVITY, AccountManageActivity.class, "/moduleMine/account_manage", "moduleMine", null, -1, Integer.MIN_VALUE));
     atlas.put("/moduleMine/verify_phone", RouteMeta.build(RouteType.ACTIVITY, VerifyPhoneActivity.class, "/moduleMine/verify_phone", "moduleMine", null, -1, Integer.MIN_VALUE));
     atlas.put("/moduleMine/replace_new_phone", RouteMeta.build(RouteType.ACTIVITY, ReplaceNewPhoneActivity.class, "/moduleMine/replace_new_phone", "moduleMine", null, -1, Integer.MIN_VALUE));
+    atlas.put("/moduleMine/evaluation_main", RouteMeta.build(RouteType.ACTIVITY, EvaluationMainActivity.class, "/moduleMine/evaluation_main", "moduleMine", null, -1, Integer.MIN_VALUE));
+    atlas.put("/moduleMine/evaluation_detail", RouteMeta.build(RouteType.ACTIVITY, EvaluationDetailActivity.class, "/moduleMine/evaluation_detail", "moduleMine", null, -1, Integer.MIN_VALUE));
   }
 }
