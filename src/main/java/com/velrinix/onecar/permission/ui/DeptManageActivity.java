@@ -9,18 +9,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.trello.lifecycle4.android.lifecycle.AndroidLifecycle;
-import com.velrinix.onecar.base.BaseApp;
 import com.velrinix.onecar.base.activity.BaseHeaderViewActivity;
-import com.velrinix.onecar.base.di.module.DialogModule;
-import com.velrinix.onecar.base.di.module.UiModule;
 import com.velrinix.onecar.core.rx.RxBus;
 import com.velrinix.onecar.core.rx.RxEvent;
 import com.velrinix.onecar.lib.bean.net.StaffInfoBean;
 import com.velrinix.onecar.permission.R;
 import com.velrinix.onecar.permission.bean.DeptAllInfoBean;
 import com.velrinix.onecar.permission.bean.DeptListBean;
-import com.velrinix.onecar.permission.di.component.DaggerPermissionV3Component;
-import com.velrinix.onecar.permission.di.module.PermissionV3Module;
+import com.velrinix.onecar.permission.di.component.PermissionV3Component;
 import com.velrinix.onecar.permission.presenter.DeptPresenter;
 import com.velrinix.onecar.permission.presenter.contract.dept.DeptViewContract;
 import com.velrinix.onecar.permission.ui.dialog.ChooseDeptStaffDialog;
@@ -51,13 +47,7 @@ public class DeptManageActivity extends BaseHeaderViewActivity<DeptPresenter> im
 
     @Override
     protected void inject() {
-        DaggerPermissionV3Component.builder()
-                .appComponent(BaseApp.appComponent)
-                .uiModule(new UiModule(this))
-                .permissionV3Module(new PermissionV3Module(this))
-                .dialogModule(new DialogModule(this))
-                .build()
-                .inject(this);
+        PermissionV3Component.of(this).inject(this);
     }
 
     @Override

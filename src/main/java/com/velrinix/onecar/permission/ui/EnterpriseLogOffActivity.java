@@ -1,13 +1,9 @@
 package com.velrinix.onecar.permission.ui;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
-import com.velrinix.onecar.base.BaseApp;
 import com.velrinix.onecar.base.activity.BaseHeaderViewActivity;
-import com.velrinix.onecar.base.di.module.DialogModule;
-import com.velrinix.onecar.base.di.module.UiModule;
 import com.velrinix.onecar.permission.R;
-import com.velrinix.onecar.permission.di.component.DaggerPermissionV3Component;
-import com.velrinix.onecar.permission.di.module.PermissionV3Module;
+import com.velrinix.onecar.permission.di.component.PermissionV3Component;
 import com.velrinix.onecar.permission.presenter.EnterpriseLogOffPresenter;
 import com.velrinix.onecar.permission.presenter.contract.logoff.EnterpriseLogOffViewContract;
 
@@ -19,13 +15,7 @@ public class EnterpriseLogOffActivity extends BaseHeaderViewActivity<EnterpriseL
 
     @Override
     protected void inject() {
-        DaggerPermissionV3Component.builder()
-                .appComponent(BaseApp.appComponent)
-                .uiModule(new UiModule(this))
-                .permissionV3Module(new PermissionV3Module(this))
-                .dialogModule(new DialogModule(this))
-                .build()
-                .inject(this);
+        PermissionV3Component.of(this).inject(this);
     }
 
     @Override

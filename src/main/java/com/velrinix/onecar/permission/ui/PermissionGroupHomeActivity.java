@@ -9,16 +9,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.trello.lifecycle4.android.lifecycle.AndroidLifecycle;
-import com.velrinix.onecar.base.BaseApp;
 import com.velrinix.onecar.base.activity.BaseHeaderViewActivity;
-import com.velrinix.onecar.base.di.module.DialogModule;
-import com.velrinix.onecar.base.di.module.UiModule;
 import com.velrinix.onecar.lib.bean.net.StaffInfoBean;
 import com.velrinix.onecar.permission.R;
 import com.velrinix.onecar.permission.bean.PermissionAllTreeBean.PermissionTreeListBean;
 import com.velrinix.onecar.permission.bean.PermissionGroupDetailBean;
-import com.velrinix.onecar.permission.di.component.DaggerPermissionV3Component;
-import com.velrinix.onecar.permission.di.module.PermissionV3Module;
+import com.velrinix.onecar.permission.di.component.PermissionV3Component;
 import com.velrinix.onecar.permission.presenter.PermissionGroupPresenter;
 import com.velrinix.onecar.permission.presenter.contract.group.PermissionGroupViewContract;
 import com.velrinix.onecar.permission.ui.dialog.ChooseDeptStaffDialog;
@@ -55,13 +51,7 @@ public class PermissionGroupHomeActivity extends BaseHeaderViewActivity<Permissi
 
     @Override
     protected void inject() {
-        DaggerPermissionV3Component.builder()
-                .appComponent(BaseApp.appComponent)
-                .uiModule(new UiModule(this))
-                .permissionV3Module(new PermissionV3Module(this))
-                .dialogModule(new DialogModule(this))
-                .build()
-                .inject(this);
+        PermissionV3Component.of(this).inject(this);
     }
 
     @Override

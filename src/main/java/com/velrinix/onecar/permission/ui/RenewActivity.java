@@ -4,18 +4,14 @@ import android.widget.TextView;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.velrinix.onecar.base.BaseApp;
 import com.velrinix.onecar.base.activity.BaseHeaderViewActivity;
 import com.velrinix.onecar.base.bean.net.RenewBean;
 import com.velrinix.onecar.base.bean.wrap.CommonIntentWrap;
-import com.velrinix.onecar.base.di.module.DialogModule;
-import com.velrinix.onecar.base.di.module.UiModule;
 import com.velrinix.onecar.base.uitls.DateUtils;
 import com.velrinix.onecar.lib.bean.net.OrderCreatedBean;
 import com.velrinix.onecar.lib.route.RoutePaths;
 import com.velrinix.onecar.permission.R;
-import com.velrinix.onecar.permission.di.component.DaggerPermissionV3Component;
-import com.velrinix.onecar.permission.di.module.PermissionV3Module;
+import com.velrinix.onecar.permission.di.component.PermissionV3Component;
 import com.velrinix.onecar.permission.presenter.RenewPresenter;
 import com.velrinix.onecar.permission.presenter.contract.renew.RenewViewContract;
 
@@ -40,13 +36,7 @@ public class RenewActivity extends BaseHeaderViewActivity<RenewPresenter> implem
 
     @Override
     protected void inject() {
-        DaggerPermissionV3Component.builder()
-                .appComponent(BaseApp.appComponent)
-                .uiModule(new UiModule(this))
-                .permissionV3Module(new PermissionV3Module(this))
-                .dialogModule(new DialogModule(this))
-                .build()
-                .inject(this);
+        PermissionV3Component.of(this).inject(this);
     }
 
     @Override

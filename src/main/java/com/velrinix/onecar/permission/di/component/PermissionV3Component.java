@@ -1,5 +1,8 @@
 package com.velrinix.onecar.permission.di.component;
 
+import android.app.Activity;
+
+import com.velrinix.onecar.base.BaseApp;
 import com.velrinix.onecar.base.di.module.DialogModule;
 import com.velrinix.onecar.base.di.module.UiModule;
 import com.velrinix.onecar.base.injection.component.AppComponent;
@@ -40,4 +43,16 @@ public interface PermissionV3Component {
     void inject(ChoosePermissionGroupDialog dialog);
 
     void inject(PermissionStaffStatusDialog dialog);
+
+    /**
+     * The component of one screen of this module.
+     */
+    static PermissionV3Component of(Activity activity) {
+        return DaggerPermissionV3Component.builder()
+                .appComponent(BaseApp.appComponent)
+                .uiModule(new UiModule(activity))
+                .permissionV3Module(new PermissionV3Module(activity))
+                .dialogModule(new DialogModule(activity))
+                .build();
+    }
 }
