@@ -123,13 +123,13 @@ public class OrderListDetailViewModel extends DataViewModel<OrderDetailBean> {
     }
 
     /**
-     * Keeps items whose product type equals ServiceItem and labels each with its quantity, e.g.
+     * Keeps items whose product type equals Sku (goods) and labels each with its quantity, e.g.
      * "x3" for quantity 3. getData() must be non-null.
      */
     public List<BaseItemViewModel> getGoodsPro() {
         List<BaseItemViewModel> serviceProItemViewModelList = new ArrayList<>();
         for (OrderDetailBean.ItemsBeanX itemsBeanX : getData().getItems()) {
-            if (itemsBeanX.getProductType().getType() == ProductTypeEnum.ServiceItem.getType()) {
+            if (itemsBeanX.getProductType().getType() == ProductTypeEnum.Sku.getType()) {
                 OrderProItemViewModel itemViewModel = new OrderProItemViewModel(itemsBeanX);
                 itemViewModel.numStr.setValue("x"+ itemsBeanX.getQuantity());
                 serviceProItemViewModelList.add(itemViewModel);
@@ -260,13 +260,13 @@ public class OrderListDetailViewModel extends DataViewModel<OrderDetailBean> {
 
 
     /**
-     * Keeps items whose product type equals Sku, with the same quantity label as getGoodsPro.
+     * Keeps items whose product type equals ServiceItem, with the same quantity label as getGoodsPro.
      * getData() must be non-null.
      */
     public  List<BaseViewModel> getServicePro() {
         List<BaseViewModel> serviceProItemViewModelList = new ArrayList<>();
         for (OrderDetailBean.ItemsBeanX itemsBeanX : getData().getItems()) {
-            if (itemsBeanX.getProductType().getType() == ProductTypeEnum.Sku.getType()) {
+            if (itemsBeanX.getProductType().getType() == ProductTypeEnum.ServiceItem.getType()) {
                 OrderProItemViewModel itemViewModel = new OrderProItemViewModel(itemsBeanX);
                 itemViewModel.numStr.setValue("x"+ itemsBeanX.getQuantity());
                 serviceProItemViewModelList.add(itemViewModel);
