@@ -223,6 +223,12 @@ public class Phone {
 
     private void tap(String idOrText) {
         View view = find(idOrText);
+        if (view.getParent() instanceof android.widget.AdapterView) { // a row of a list (e.g. a dialog's choices)
+            android.widget.AdapterView<?> list = (android.widget.AdapterView<?>) view.getParent();
+            int position = list.getPositionForView(view);
+            list.performItemClick(view, position, list.getItemIdAtPosition(position));
+            return;
+        }
         while (!view.isClickable() && view.getParent() instanceof View) {
             view = (View) view.getParent();
         }

@@ -157,6 +157,9 @@ public class OrderListTest extends AppTest {
         assertEquals("刘洋", staff.getListView().getAdapter().getItem(1).toString());
         staff.getListView().performItemClick(null, 1, 1);
         waitUntil("the dispatched order", () -> "刘洋".equals(text(layout(detail), R.id.staff_name_tv)));
+        List<String> lines = new ArrayList<>();
+        collect(layout(detail).findViewById(R.id.content_layout), R.id.tv_pro_name, lines);
+        assertEquals("the reloaded detail lists its lines once", Arrays.asList("精洗"), lines);
         assertEquals("DISPATCH_WORKERS", status("SO202612150002"));
 
         detail.finish();

@@ -44,7 +44,12 @@ public class ItemListViewProxy implements ItemClickListener {
         this.clickListener = clickListener;
     }
 
+    /**
+     * Shows the list's items: those given replace the ones shown before (a page that loads its
+     * data again shows it once).
+     */
     public void addData(List<? extends BaseViewModel> list) {
+        viewModel.items.getValue().clear();
         viewModel.addData(list);
     }
 
