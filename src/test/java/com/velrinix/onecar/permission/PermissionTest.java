@@ -191,6 +191,7 @@ public class PermissionTest extends AppTest {
         waitUntil("the price", () -> text(root(renew), R.id.tv_amount).startsWith("¥1990.00"));
         assertEquals("当前账号数：10个", text(root(renew), R.id.tv_accounts));
         tapText(root(renew), "高级版");
+        waitUntil("the plan's price", () -> text(root(renew), R.id.tv_amount).startsWith("¥2990.00"));
         tapText(root(renew), "3年");
         waitUntil("the new price", () -> "¥8970.00（10个账号×3年）".equals(text(root(renew), R.id.tv_amount)));
         assertEquals("续费后到期：2030-06-30", text(root(renew), R.id.tv_new_expire));
