@@ -96,6 +96,7 @@ public class AccountTest extends AppTest {
         waitUntil("the changed phone", replace::isFinishing);
         assertEquals("13912345678", backend.store().user(1).get("telephone").getAsString());
         assertEquals("13912345678", UserInfoManager.getLoginInfo().getTelephone());
+        assertEquals("13912345678", text(account.getWindow().getDecorView(), R.id.tv_account_phone));
     }
 
     @Test

@@ -44,6 +44,10 @@ public class AccountManageActivity extends BaseActivity<AccountPresenter> implem
     @Override
     protected void onResume() {
         super.onResume();
+        showPhone();
+    }
+
+    private void showPhone() {
         LoginInfo info = UserInfoManager.getLoginInfo();
         tvPhone.setText(info == null || info.getTelephone() == null ? "" : info.getTelephone());
     }
@@ -67,12 +71,15 @@ public class AccountManageActivity extends BaseActivity<AccountPresenter> implem
     }
 
     /**
-     * A WeChat code (event 1200, from WeChat's callback) binds that WeChat account to this user.
+     * A WeChat code (event 1200, from WeChat's callback) binds that WeChat account to this user;
+     * a changed user (2003, e.g. a new phone) shows again.
      */
     @Override
     public void handleDefaultEvent(RxEvent event) {
         super.handleDefaultEvent(event);
-        if (event.getEventType() == 1200 && isActive) {
+        if (event.getEventType() == 2003) {
+            showPhone();
+        } else if (event.getEventType() == 1200 && isActive) {
             presenter.bindingThirdAccount("WECHAT_OPEN", (String) event.getData());
         }
     }
