@@ -10,23 +10,20 @@ import com.velrinix.onecar.base.uitls.AppInstallUtils;
 import com.velrinix.onecar.common.bean.VerifyPhoneResult;
 import com.velrinix.onecar.core.utils.ToastUtils;
 import com.velrinix.onecar.lib.bean.VerifySmsInfo;
+import com.velrinix.onecar.login.helper.CodeCountDown;
 import com.velrinix.onecar.mine.R;
 import com.velrinix.onecar.mine.account.verify.UpdateTelContract;
 import com.velrinix.onecar.mine.presenter.PhonePresenter;
 
-import java.util.concurrent.TimeUnit;
-
-import io.reactivex.rxjava3.core.Observable;
-import com.velrinix.onecar.core.rx.RxUtils;
 
 /**
- * A step of changing the phone (layout activity_phone_step): a phone, its SMS code (sent with a
- * 60 s countdown; the backend's reply fills it in) and the step's button.
+ * A step of changing the phone (layout activity_phone_step): a phone, its SMS code (sent with the
+ * login's 60 s countdown; the backend's reply fills it in) and the step's button.
  */
 public abstract class PhoneStepActivity extends BaseActivity<PhonePresenter> implements UpdateTelContract.View {
     protected EditText etPhone;
     protected EditText etCode;
-    private TextView tvSend;
+    private CodeCountDown countDown;
 
     @Override
     protected int getContentLayoutId() {
@@ -37,7 +34,7 @@ public abstract class PhoneStepActivity extends BaseActivity<PhonePresenter> imp
     protected void initBaseView() {
         etPhone = findViewById(R.id.et_step_phone);
         etCode = findViewById(R.id.et_step_code);
-        tvSend = findViewById(R.id.tv_step_send);
+        countDown = new CodeCountDown(findViewById(R.id.tv_step_send));
         for (int id : new int[]{R.id.iv_back, R.id.tv_step_send, R.id.tv_step_submit, R.id.tv_onekey_verify}) {
             findViewById(id).setOnClickListener(this::onClick);
         }
@@ -57,7 +54,7 @@ public abstract class PhoneStepActivity extends BaseActivity<PhonePresenter> imp
                 ToastUtils.showShortToast("请输入正常的手机号");
                 return;
             }
-            if (tvSend.isEnabled()) {
+            if (!countDown.isCounting()) {
                 presenter.updateTelCode(phone);
             }
         } else if (v.getId() == R.id.tv_step_submit) {
@@ -84,14 +81,7 @@ public abstract class PhoneStepActivity extends BaseActivity<PhonePresenter> imp
         if (verifySmsInfo != null && verifySmsInfo.getCode() != null) {
             etCode.setText(verifySmsInfo.getCode());
         }
-        tvSend.setEnabled(false);
-        Observable.intervalRange(1, 60, 0, 1, TimeUnit.SECONDS)
-                .compose(RxUtils.<Long>rxSchedulerHelper())
-                .compose(lifecycleProvider.<Long>bindToLifecycle())
-                .subscribe(second -> {
-                    tvSend.setEnabled(second >= 60);
-                    tvSend.setText(second >= 60 ? "获取验证码" : (60 - second) + "s后重新获取");
-                });
+        countDown.start(lifecycleProvider);
     }
 
     @Override

@@ -1,9 +1,6 @@
 package com.velrinix.onecar.mine.account.ui.activity;
 
-import android.text.TextUtils;
 import android.view.View;
-import android.widget.EditText;
-import android.widget.TextView;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;

@@ -1,7 +1,5 @@
 package com.velrinix.onecar.mine.evaluate.ui.activity;
 
-import android.view.View;
-
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.velrinix.onecar.base.BaseApp;
 import com.velrinix.onecar.base.activity.BaseActivityInjector;
