@@ -50,6 +50,12 @@ public class CommonTest extends AppTest {
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     public void cameraTakesAPictureOverItsOverlayAndReturnsTheSavedFile() throws Exception {
         start.PhoneCamera.install();
+        CameraActivity.cameraMode = 0;
+        ARouter.getInstance().build("/moduleCommon/camera").navigation();
+        CameraActivity plain = nextScreen(CameraActivity.class);
+        assertEquals("no overlay", View.INVISIBLE, plain.findViewById(R.id.iv_center).getVisibility());
+        click(plain, R.id.iv_toolbar_left_icon);
+        assertTrue(plain.isFinishing());
         CameraActivity.cameraMode = CameraActivity.MODE_SINGLE;
         ARouter.getInstance().build("/moduleCommon/camera").navigation();
         CameraActivity camera = nextScreen(CameraActivity.class);
