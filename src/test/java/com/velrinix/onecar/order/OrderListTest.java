@@ -165,8 +165,13 @@ public class OrderListTest extends AppTest {
         detail.finish();
         OrderListDetailActivity again = openDetail("SO202612150002");
         waitUntil("the track", () -> "开始上门".equals(text(layout(again), R.id.right_action_two_btn)));
-        click(again, R.id.order_status_tv);
-        AlertDialog track = (AlertDialog) ShadowDialog.getLatestDialog();
-        assertTrue(track.getListView().getAdapter().getItem(2).toString().startsWith("已派工"));
+        AlertDialog[] track = new AlertDialog[1];
+        waitUntil("the track's steps", () -> { // the track comes in its own reply: until then the dialog is empty
+            click(again, R.id.order_status_tv);
+            track[0] = (AlertDialog) ShadowDialog.getLatestDialog();
+            track[0].dismiss();
+            return track[0].getListView().getAdapter().getCount() > 2;
+        });
+        assertTrue(track[0].getListView().getAdapter().getItem(2).toString().startsWith("已派工"));
     }
 }
