@@ -3,10 +3,8 @@ package com.velrinix.onecar.base.activity;
 import android.view.Gravity;
 import android.view.View;
 import android.widget.FrameLayout;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.velrinix.onecar.core.R;
 import com.velrinix.onecar.core.rx.RxPresenter;
 
 /**
@@ -20,12 +18,6 @@ public abstract class BaseHeaderViewActivity<T extends RxPresenter> extends Base
 
     @Override
     public void setContentView(int layoutResID) {
-        LinearLayout frame = new LinearLayout(this);
-        frame.setOrientation(LinearLayout.VERTICAL);
-        View titleBar = getLayoutInflater().inflate(R.layout.common_title_bar_white, frame, false);
-        titleBar.findViewById(R.id.iv_back).setOnClickListener(v -> onBackPressed());
-        tvTitle = titleBar.findViewById(R.id.tv_title);
-        frame.addView(titleBar);
         FrameLayout body = new FrameLayout(this);
         getLayoutInflater().inflate(layoutResID, body, true);
         errorView = new TextView(this);
@@ -38,8 +30,9 @@ public abstract class BaseHeaderViewActivity<T extends RxPresenter> extends Base
             clickErrorView();
         });
         body.addView(errorView, new FrameLayout.LayoutParams(-1, -1));
-        frame.addView(body, new LinearLayout.LayoutParams(-1, 0, 1));
-        super.setContentView(frame);
+        HeaderViews header = new HeaderViews(this, body);
+        tvTitle = header.tvTitle;
+        super.setContentView(header.root);
     }
 
     public void setTitle(String title) {
