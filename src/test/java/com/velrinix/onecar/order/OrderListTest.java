@@ -152,8 +152,7 @@ public class OrderListTest extends AppTest {
     public void dispatchSendsTheChosenStaffMemberAndTheTrackShowsTheStep() throws Exception {
         OrderListDetailActivity detail = openDetail("SO202612150002");
         waitUntil("the order's detail", () -> "派工".equals(text(layout(detail), R.id.right_action_one_btn)));
-        click(detail, R.id.right_action_one_btn);
-        AlertDialog staff = (AlertDialog) ShadowDialog.getLatestDialog();
+        AlertDialog staff = tapUntilListed(detail, R.id.right_action_one_btn, 1); // the staff come in their own reply
         assertEquals("刘洋", staff.getListView().getAdapter().getItem(1).toString());
         staff.getListView().performItemClick(null, 1, 1);
         waitUntil("the dispatched order", () -> "刘洋".equals(text(layout(detail), R.id.staff_name_tv)));
@@ -165,13 +164,21 @@ public class OrderListTest extends AppTest {
         detail.finish();
         OrderListDetailActivity again = openDetail("SO202612150002");
         waitUntil("the track", () -> "开始上门".equals(text(layout(again), R.id.right_action_two_btn)));
-        AlertDialog[] track = new AlertDialog[1];
-        waitUntil("the track's steps", () -> { // the track comes in its own reply: until then the dialog is empty
-            click(again, R.id.order_status_tv);
-            track[0] = (AlertDialog) ShadowDialog.getLatestDialog();
-            track[0].dismiss();
-            return track[0].getListView().getAdapter().getCount() > 2;
+        AlertDialog track = tapUntilListed(again, R.id.order_status_tv, 2); // so does the track
+        assertTrue(track.getListView().getAdapter().getItem(2).toString().startsWith("已派工"));
+    }
+
+    /** Taps the view until the list dialog it opens holds the given row: until its reply the list is empty. */
+    private static AlertDialog tapUntilListed(Activity activity, int id, int row) {
+        AlertDialog[] shown = new AlertDialog[1];
+        waitUntil("a listed dialog", () -> {
+            if (shown[0] != null) {
+                shown[0].dismiss();
+            }
+            click(activity, id);
+            shown[0] = (AlertDialog) ShadowDialog.getLatestDialog();
+            return shown[0].getListView().getAdapter().getCount() > row;
         });
-        assertTrue(track[0].getListView().getAdapter().getItem(2).toString().startsWith("已派工"));
+        return shown[0];
     }
 }
