@@ -111,6 +111,16 @@ public class StoreEnterTest extends AppTest {
         return next[0].getComponent().getClassName();
     }
 
+    /** Taps 立即入驻 as a user would until it leads on: before the entry status has come, a tap only asks for it again. */
+    private static String tapUntilRouted(Activity page) {
+        Intent[] next = new Intent[1];
+        waitUntil("a screen to be asked for", () -> {
+            click(page, R.id.bt_enter_pro);
+            return (next[0] = shadowOf(app()).getNextStartedActivity()) != null;
+        });
+        return next[0].getComponent().getClassName();
+    }
+
     private static String order(long amount) {
         JsonObject order = new JsonObject();
         long id = backend.store().newId();
@@ -201,16 +211,14 @@ public class StoreEnterTest extends AppTest {
         user.addProperty("merchantApplyStatus", 1);
         EnterProActivity page = open("/moduleStoreEnter/enter/info/process", null, EnterProActivity.class);
         waitUntil("the stored status", () -> UserInfoManager.getLoginInfo().getMerchantApplyStatus() == 1);
-        click(page, R.id.bt_enter_pro);
-        assertEquals(CheckStatusActivity.class.getName(), nextRoute());
+        assertEquals(CheckStatusActivity.class.getName(), tapUntilRouted(page));
 
         // Rejected: back to the form, the personal one for the personal merchant's app.
         user.addProperty("merchantApplyStatus", 3);
         UserInfoManager.saveAppClient(AppClient.MERCHANT_PERSONAL);
         page = open("/moduleStoreEnter/enter/info/process", null, EnterProActivity.class);
         waitUntil("the rejected status", () -> UserInfoManager.getLoginInfo().getMerchantApplyStatus() == 3);
-        click(page, R.id.bt_enter_pro);
-        assertEquals(PersonFormTarget.class.getName(), nextRoute());
+        assertEquals(PersonFormTarget.class.getName(), tapUntilRouted(page));
 
         // Back goes home.
         route("/main/home");
