@@ -3,7 +3,7 @@ package com.velrinix.onecar.client.constants;
 /**
  * Where a client came from; getValueByKey gives the text shown for a stored key (nothing for none or an unknown one).
  */
-public enum ClientSource {
+public enum ClientSource implements KeyedText {
     STORE(1, "到店"),
     PHONE(2, "电话咨询"),
     REFERRAL(3, "转介绍"),
@@ -18,18 +18,17 @@ public enum ClientSource {
         this.value = value;
     }
 
+    @Override
     public int getKey() {
         return key;
     }
 
+    @Override
+    public String getText() {
+        return value;
+    }
+
     public static String getValueByKey(Integer key) {
-        if (key != null) {
-            for (ClientSource item : values()) {
-                if (item.key == key) {
-                    return item.value;
-                }
-            }
-        }
-        return "";
+        return KeyedText.textOf(values(), key);
     }
 }

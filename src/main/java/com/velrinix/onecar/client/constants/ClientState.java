@@ -3,7 +3,7 @@ package com.velrinix.onecar.client.constants;
 /**
  * A client's sale state; getValueByKey gives the text shown for a stored key (nothing for none or an unknown one).
  */
-public enum ClientState {
+public enum ClientState implements KeyedText {
     INTENT(1, "意向"),
     NEGOTIATING(2, "洽谈中"),
     DEAL(3, "已成交"),
@@ -18,18 +18,17 @@ public enum ClientState {
         this.value = value;
     }
 
+    @Override
     public int getKey() {
         return key;
     }
 
+    @Override
+    public String getText() {
+        return value;
+    }
+
     public static String getValueByKey(Integer key) {
-        if (key != null) {
-            for (ClientState item : values()) {
-                if (item.key == key) {
-                    return item.value;
-                }
-            }
-        }
-        return "";
+        return KeyedText.textOf(values(), key);
     }
 }

@@ -3,7 +3,7 @@ package com.velrinix.onecar.client.constants;
 /**
  * A follow plan's state; getValueByKey gives the text shown for a stored key (nothing for none or an unknown one).
  */
-public enum FollowPlanState {
+public enum FollowPlanState implements KeyedText {
     TODO(0, "待跟进"),
     DONE(1, "已跟进"),
     EXPIRED(2, "已逾期");
@@ -17,18 +17,17 @@ public enum FollowPlanState {
         this.value = value;
     }
 
+    @Override
     public int getKey() {
         return key;
     }
 
+    @Override
+    public String getText() {
+        return value;
+    }
+
     public static String getValueByKey(Integer key) {
-        if (key != null) {
-            for (FollowPlanState item : values()) {
-                if (item.key == key) {
-                    return item.value;
-                }
-            }
-        }
-        return "";
+        return KeyedText.textOf(values(), key);
     }
 }

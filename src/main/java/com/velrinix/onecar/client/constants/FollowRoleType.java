@@ -3,7 +3,7 @@ package com.velrinix.onecar.client.constants;
 /**
  * Who follows a plan; getValueByKey gives the text shown for a stored key (nothing for none or an unknown one).
  */
-public enum FollowRoleType {
+public enum FollowRoleType implements KeyedText {
     OWNER(1, "负责人"),
     MEMBER(2, "协作人");
 
@@ -16,18 +16,17 @@ public enum FollowRoleType {
         this.value = value;
     }
 
+    @Override
     public int getKey() {
         return key;
     }
 
+    @Override
+    public String getText() {
+        return value;
+    }
+
     public static String getValueByKey(Integer key) {
-        if (key != null) {
-            for (FollowRoleType item : values()) {
-                if (item.key == key) {
-                    return item.value;
-                }
-            }
-        }
-        return "";
+        return KeyedText.textOf(values(), key);
     }
 }

@@ -3,7 +3,7 @@ package com.velrinix.onecar.client.constants;
 /**
  * How a client is followed up; getValueByKey gives the text shown for a stored key (nothing for none or an unknown one).
  */
-public enum FollowType {
+public enum FollowType implements KeyedText {
     PHONE(1, "电话"),
     WECHAT(2, "微信"),
     VISIT(3, "上门拜访"),
@@ -18,18 +18,17 @@ public enum FollowType {
         this.value = value;
     }
 
+    @Override
     public int getKey() {
         return key;
     }
 
+    @Override
+    public String getText() {
+        return value;
+    }
+
     public static String getValueByKey(Integer key) {
-        if (key != null) {
-            for (FollowType item : values()) {
-                if (item.key == key) {
-                    return item.value;
-                }
-            }
-        }
-        return "";
+        return KeyedText.textOf(values(), key);
     }
 }
