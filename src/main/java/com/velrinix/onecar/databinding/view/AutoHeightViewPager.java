@@ -2,14 +2,13 @@ package com.velrinix.onecar.databinding.view;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.view.View;
 
-import androidx.viewpager.widget.ViewPager;
+import com.velrinix.onecar.base.view.ViewPagerForScrollView2;
 
 /**
  * A ViewPager as tall as its tallest page, so it can wrap its content inside a scrolling page.
  */
-public class AutoHeightViewPager extends ViewPager {
+public class AutoHeightViewPager extends ViewPagerForScrollView2 {
 
     public AutoHeightViewPager(Context context) {
         super(context);
@@ -17,19 +16,5 @@ public class AutoHeightViewPager extends ViewPager {
 
     public AutoHeightViewPager(Context context, AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    @Override
-    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
-        int height = 0;
-        for (int i = 0; i < getChildCount(); i++) {
-            View child = getChildAt(i);
-            child.measure(widthMeasureSpec, MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED));
-            height = Math.max(height, child.getMeasuredHeight());
-        }
-        if (height > 0) {
-            heightMeasureSpec = MeasureSpec.makeMeasureSpec(height, MeasureSpec.EXACTLY);
-        }
-        super.onMeasure(widthMeasureSpec, heightMeasureSpec);
     }
 }
