@@ -2,6 +2,7 @@
 package server;
 
 import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
 
 import java.time.DayOfWeek;
@@ -32,6 +33,20 @@ final class HomeHandlers {
             user.add("merchantId", inv.get("merchantId"));
             user.addProperty("merchantApplyStatus", 4);
             user.addProperty("roleName", "员工");
+            // the new member is staff of the store, in no department yet
+            JsonObject staff = new JsonObject();
+            staff.addProperty("id", c.store.newId());
+            staff.add("merchantId", inv.get("merchantId"));
+            staff.add("userId", user.get("id"));
+            staff.add("staffTrueName", user.get("userName"));
+            staff.add("staffTelephone", user.get("telephone"));
+            staff.addProperty("positionName", "员工");
+            long members = c.store.table("staff").stream().filter(s -> s.get("merchantId").equals(inv.get("merchantId"))).count();
+            staff.addProperty("jobNumber", String.format("%03d", members + 1));
+            staff.addProperty("master", false);
+            staff.add("postId", JsonNull.INSTANCE);
+            staff.add("deptId", JsonNull.INSTANCE);
+            c.store.table("staff").add(staff);
             return null;
         });
         b.route("/v1/basic/merchant/basic/staff-invite/invite/confuse", c -> {

@@ -24,6 +24,7 @@ import com.velrinix.onecar.login.ui.activity.OnePassAssistActivity;
 import com.velrinix.onecar.login.ui.activity.OnePassBindTelephoneActivity;
 import com.velrinix.onecar.login.ui.activity.RegisteredActivity;
 import com.velrinix.onecar.login.ui.activity.UserAgreementActivity;
+import com.velrinix.onecar.permission.ui.PermissionHomeV3Activity;
 import com.velrinix.onecar.testing.AppTest;
 
 import org.junit.After;
@@ -186,6 +187,12 @@ public class LoginTest extends AppTest {
         homeAsked(next);
         assertEquals(1, backend.store().find("invites", 501).get("status").getAsInt());
         assertEquals(101, UserInfoManager.getLoginInfo().getMerchantId());
+
+        shadowOf(app()).clearNextStartedActivities();
+        ARouter.getInstance().build("/modulePermission/permission/home").navigation();
+        View org = nextScreen(PermissionHomeV3Activity.class).getWindow().getDecorView();
+        waitUntil("the new member counted", () -> "(6人)".equals(text(org, R.id.tv_merchant_count)));
+        assertEquals("到期时间：2027-06-30（使用6/10）", text(org, R.id.tv_expire_time));
     }
 
     @Test

@@ -168,7 +168,7 @@ public class QueueNumberTest extends AppTest {
     }
 
     @Test
-    public void theOwnerIsCalledThroughTheOrdersNumberAndAnOwnerWithoutAccountCannotBeChatted() throws Exception {
+    public void theOwnersAreCalledThroughTheirOrdersNumbersAndAnOwnerWithoutAccountCannotBeChatted() throws Exception {
         QueueNumberListerActivity activity = openQueue();
         View page = page(activity, 0);
         waitUntil("the waiting cars", () -> !rows(page).isEmpty());
@@ -177,6 +177,9 @@ public class QueueNumberTest extends AppTest {
         waitUntil("the dialer", () -> (dial[0] = shadowOf(app()).getNextStartedActivity()) != null);
         assertEquals(android.content.Intent.ACTION_DIAL, dial[0].getAction());
         assertEquals("tel:13600001111", dial[0].getDataString());
+        rowOf(page, "闽A66778").findViewById(R.id.iv_phone_call).performClick();
+        waitUntil("the walk-in owner's dial", () -> (dial[0] = shadowOf(app()).getNextStartedActivity()) != null);
+        assertEquals("tel:13600002222", dial[0].getDataString());
 
         rowOf(page, "闽A66778").findViewById(R.id.iv_im).performClick();
         assertEquals("车主id为空", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
