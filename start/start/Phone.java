@@ -38,7 +38,7 @@ import static org.robolectric.Shadows.shadowOf;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @org.robolectric.annotation.Config(shadows = PhoneCamera.Shot.class)
 public class Phone {
-    static final String HELP = "commands: tap <id|text> | type <id> <text> | open <route> | back | wait [ms] | shot <file.png> | screen | quit";
+    static final String HELP = "commands: tap <id|text> | type <id> <text> | scroll <id> | open <route> | back | wait [ms] | shot <file.png> | screen | quit";
     private final Deque<Activity> stack = new ArrayDeque<>();
 
     public static void main(String[] args) {
@@ -75,6 +75,14 @@ public class Phone {
                         break;
                     case "type":
                         ((EditText) find(words[1])).setText(words.length > 2 ? words[2] : "");
+                        break;
+                    case "scroll": // a list or scroll view on by one screen, as a finger's swipe
+                        View scrolled = find(words[1]);
+                        if (scrolled instanceof android.widget.AbsListView) {
+                            ((android.widget.AbsListView) scrolled).scrollListBy(scrolled.getHeight());
+                        } else {
+                            scrolled.scrollBy(0, scrolled.getHeight());
+                        }
                         break;
                     case "open": // a link into the app, e.g. /moduleLogin/start/login/registered
                         com.alibaba.android.arouter.launcher.ARouter.getInstance().build(words[1]).navigation();
@@ -131,10 +139,12 @@ public class Phone {
             // the phone's clock goes on with the real one: delayed tasks and tap debouncing see time pass
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
             Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-            // an intent without a component asks for a system screen (e.g. a permission request): not shown
+            // an intent without a component asks for a system screen (e.g. a permission request, the dialer): named, not shown
             if (next != null && next.getComponent() != null) {
                 open(next);
                 i = 0;
+            } else if (next != null) {
+                System.out.println("system screen: " + next.getAction() + (next.getData() != null ? " " + next.getData() : ""));
             }
             while (!stack.isEmpty() && (top().isFinishing() || top().isDestroyed()) && stack.size() > 1) {
                 Activity closed = stack.pop();
@@ -225,14 +235,15 @@ public class Phone {
 
     private void tap(String idOrText) {
         View view = find(idOrText);
-        if (view.getParent() instanceof android.widget.AdapterView) { // a row of a list (e.g. a dialog's choices)
+        while (!view.isClickable() && !(view.getParent() instanceof android.widget.AdapterView) && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
+        // a row of a list or grid (e.g. a dialog's choices), unless the row takes its own clicks
+        if (!view.isClickable() && view.getParent() instanceof android.widget.AdapterView) {
             android.widget.AdapterView<?> list = (android.widget.AdapterView<?>) view.getParent();
             int position = list.getPositionForView(view);
             list.performItemClick(view, position, list.getItemIdAtPosition(position));
             return;
-        }
-        while (!view.isClickable() && view.getParent() instanceof View) {
-            view = (View) view.getParent();
         }
         view.performClick();
     }
