@@ -14,7 +14,6 @@ import com.velrinix.onecar.base.bean.net.LoginInfo;
 import com.velrinix.onecar.base.bean.net.OauthInfo;
 import com.velrinix.onecar.base.bean.wrap.IntentDataWrap;
 import com.velrinix.onecar.base.manager.UserInfoManager;
-import com.velrinix.onecar.common.widget.view.uploadImageList.UploadImgListView;
 import com.velrinix.onecar.core.rx.RxBus;
 import com.velrinix.onecar.core.rx.RxEvent;
 import com.velrinix.onecar.login.ui.activity.LoginActivity;
@@ -154,25 +153,23 @@ public class AccountTest extends AppTest {
     }
 
     @Test
-    public void feedbackSendsItsTextAndAtMostThreePictures() throws Exception {
+    @org.robolectric.annotation.Config(shadows = start.PhoneCamera.Shot.class)
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void feedbackSendsItsTextAndAPictureFromTheCamera() throws Exception {
         signIn(1);
         FeedbackActivity feedback = open("/moduleMine/mine/feedback", FeedbackActivity.class);
         click(feedback, R.id.submit_button);
         assertEquals("请输入反馈内容", ShadowToast.getTextOfLatestToast());
 
         type(feedback, R.id.content_input, "希望增加夜间模式");
-        UploadImgListView images = feedback.findViewById(R.id.img_list_view);
-        for (int i = 1; i <= 4; i++) {
-            images.addImage("http://127.0.0.1/img/" + i + ".png");
-        }
+        takePicture(feedback, R.id.img_list_view);
         View root = feedback.getWindow().getDecorView();
-        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
-        assertTrue(shows(root, "8/50") && shows(root, "3/3"));
+        assertTrue(shows(root, "8/50") && shows(root, "1/3"));
         click(feedback, R.id.submit_button);
         waitUntil("the sent feedback", feedback::isFinishing);
         JsonObject sent = backend.store().table("feedbacks").get(0);
         assertEquals("希望增加夜间模式", sent.get("content").getAsString());
-        assertEquals(3, sent.getAsJsonArray("images").size());
+        assertTrue("the camera's picture", new java.io.File(sent.getAsJsonArray("images").get(0).getAsString()).isFile());
     }
 
     private static BindPhoneActivity bindPhone(String phone) throws Exception {

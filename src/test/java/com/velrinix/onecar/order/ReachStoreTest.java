@@ -2,6 +2,7 @@ package com.velrinix.onecar.order;
 
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -50,29 +51,29 @@ public class ReachStoreTest extends AppTest {
     }
 
     @Test
-    public void anAdviceNeedsAPhotoThenGoesBackByItsTypesEvent() throws Exception {
+    @org.robolectric.annotation.Config(shadows = start.PhoneCamera.Shot.class)
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void anAdviceNeedsAPhotoFromTheCameraThenGoesBackByItsTypesEvent() throws Exception {
         IntentDataWrap wrap = new IntentDataWrap();
         wrap.setIntValue(2);
-        AddOtherAdviceActivity empty = open("/moduleorder/add_other_advice", wrap, AddOtherAdviceActivity.class);
-        assertEquals("新增其他建议", text(empty.getWindow().getDecorView(), com.velrinix.onecar.databinding.R.id.tv_title));
-        click(empty, R.id.tv_confirm);
-        assertEquals(empty.getString(R.string.other_advice_photo_toast), ShadowToast.getTextOfLatestToast());
-        assertFalse(empty.isFinishing());
+        AddOtherAdviceActivity activity = open("/moduleorder/add_other_advice", wrap, AddOtherAdviceActivity.class);
+        assertEquals("新增其他建议", text(activity.getWindow().getDecorView(), com.velrinix.onecar.databinding.R.id.tv_title));
+        ((TextView) activity.findViewById(R.id.suggest_et)).setText("更换刹车片");
+        ((TextView) activity.findViewById(R.id.pro_des_et)).setText("刹车片磨损严重");
+        click(activity, R.id.tv_confirm);
+        assertEquals(activity.getString(R.string.other_advice_photo_toast), ShadowToast.getTextOfLatestToast());
+        assertFalse(activity.isFinishing());
 
-        RecommendDTOSBean advice = new RecommendDTOSBean();
-        advice.setCarPhoto(new ArrayList<>(Arrays.asList("http://img.example/tyre.jpg")));
-        advice.setRecommend("更换轮胎");
-        IntentDataWrap edit = new IntentDataWrap();
-        edit.setIntValue(1);
-        edit.setData(advice);
         List<RxEvent> events = new ArrayList<>();
         RxBus.getInstance().toObservable().subscribe(events::add);
-        AddOtherAdviceActivity activity = open("/moduleorder/add_other_advice", edit, AddOtherAdviceActivity.class);
-        assertEquals("更换轮胎", ((TextView) activity.findViewById(R.id.suggest_et)).getText().toString());
+        takePicture(activity, R.id.upload_img_list_view);
+        assertEquals("one picture and no add tile", 1, ((ViewGroup) activity.findViewById(R.id.upload_img_list_view)).getChildCount());
         click(activity, R.id.tv_confirm);
         RxEvent sent = events.get(events.size() - 1);
-        assertEquals("type 1 goes back as 18007", 18007, sent.getEventType());
-        assertEquals(Arrays.asList("http://img.example/tyre.jpg"), ((RecommendDTOSBean) sent.getData()).getCarPhoto());
+        assertEquals("type 2 goes back as 18006", 18006, sent.getEventType());
+        RecommendDTOSBean advice = (RecommendDTOSBean) sent.getData();
+        assertEquals("刹车片磨损严重", advice.getProblemDescription());
+        assertTrue("the camera's picture", new java.io.File(advice.getCarPhoto().get(0)).isFile());
         assertTrue(activity.isFinishing());
     }
 

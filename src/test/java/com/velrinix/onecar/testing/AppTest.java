@@ -138,6 +138,22 @@ public abstract class AppTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /**
+     * Taps the add tile that ends a row of pictures and takes a picture on the camera screen it
+     * opens (shutter, OK), whose result goes back to the screen. Needs start.PhoneCamera.Shot.
+     */
+    protected static void takePicture(Activity screen, int row) throws Exception {
+        start.PhoneCamera.install();
+        android.view.ViewGroup pictures = screen.findViewById(row);
+        pictures.getChildAt(pictures.getChildCount() - 1).performClick();
+        Intent asked = shadowOf(app()).peekNextStartedActivity();
+        Activity camera = nextScreen(com.velrinix.onecar.common.ui.CameraActivity.class);
+        click(camera, com.velrinix.onecar.common.R.id.img_camera);
+        click(camera, com.velrinix.onecar.common.R.id.iv_take_photo_ok);
+        shadowOf(screen).receiveResult(asked, shadowOf(camera).getResultCode(), shadowOf(camera).getResultIntent());
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     protected static String text(View root, int id) {
         return ((TextView) root.findViewById(id)).getText().toString();
     }

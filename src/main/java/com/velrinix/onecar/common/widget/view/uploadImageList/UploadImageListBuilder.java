@@ -22,6 +22,10 @@ public class UploadImageListBuilder {
     private boolean showFirstItemTip;
     private String firstItemTip;
 
+    public android.content.Context getContext() {
+        return context;
+    }
+
     public UploadImageListBuilder setContext(android.content.Context context) {
         this.context = context;
         return this;

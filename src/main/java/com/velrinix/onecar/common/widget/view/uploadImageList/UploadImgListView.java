@@ -1,6 +1,8 @@
 package com.velrinix.onecar.common.widget.view.uploadImageList;
 
+import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.util.AttributeSet;
 import android.view.Gravity;
 import android.widget.ImageView;
@@ -8,7 +10,10 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.databinding.InverseBindingListener;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 
+import com.velrinix.onecar.common.ui.CameraActivity;
 import com.velrinix.onecar.databinding.adapter.ImageBindingAdapter;
 
 import java.util.ArrayList;
@@ -16,14 +21,13 @@ import java.util.List;
 
 /**
  * A row of pictures (their urls): a tap on one removes it; while the builder allows more, an add
- * tile follows them, which takes the picture url handed to addImage. Changes are told to the
- * binding through imgsAttrChanged.
+ * tile follows them, which takes a picture with the app's camera screen (from the builder's
+ * context, else the view's activity). Changes are told to the binding through imgsAttrChanged.
  */
 public class UploadImgListView extends LinearLayout {
     private final List<String> imgs = new ArrayList<>();
     private UploadImageListBuilder builder = new UploadImageListBuilder();
     private InverseBindingListener imgsListener;
-    private OnAddClickListener onAddClickListener;
 
     public UploadImgListView(Context context) {
         this(context, null);
@@ -72,10 +76,6 @@ public class UploadImgListView extends LinearLayout {
         refresh();
     }
 
-    public void setOnAddClickListener(OnAddClickListener listener) {
-        this.onAddClickListener = listener;
-    }
-
     /**
      * Adds a chosen picture, unless the builder's count is reached.
      */
@@ -115,19 +115,36 @@ public class UploadImgListView extends LinearLayout {
             add.setGravity(Gravity.CENTER);
             add.setTextSize(28);
             add.setBackgroundColor(0xFFF2F2F2);
-            add.setOnClickListener(v -> {
-                if (onAddClickListener != null) {
-                    onAddClickListener.onAddClick(this);
-                }
-            });
+            add.setOnClickListener(v -> takePicture());
             addView(add, new LayoutParams(size, size));
         }
     }
 
     /**
-     * Asked to choose a picture for the view (addImage takes it).
+     * Opens the plain camera screen for a result, through a headless fragment of the activity
+     * (the activities do not hand their results on); the saved file comes back to addImage.
      */
-    public interface OnAddClickListener {
-        void onAddClick(UploadImgListView view);
+    private void takePicture() {
+        FragmentActivity activity = (FragmentActivity) (builder.getContext() != null ? builder.getContext() : getContext());
+        CameraResult result = new CameraResult();
+        result.view = this;
+        activity.getSupportFragmentManager().beginTransaction().add(result, null).commitNow();
+        CameraActivity.cameraMode = 0;
+        result.startActivityForResult(new Intent(activity, CameraActivity.class), 1);
+    }
+
+    /**
+     * Hears the camera screen's result for the view, then goes.
+     */
+    public static class CameraResult extends Fragment {
+        UploadImgListView view;
+
+        @Override
+        public void onActivityResult(int requestCode, int resultCode, Intent data) {
+            if (resultCode == Activity.RESULT_OK && view != null) {
+                view.addImage(data.getStringExtra("file"));
+            }
+            getParentFragmentManager().beginTransaction().remove(this).commit();
+        }
     }
 }
