@@ -9,7 +9,6 @@ import com.velrinix.onecar.base.bean.net.RenewBean;
 import com.velrinix.onecar.base.bean.wrap.CommonIntentWrap;
 import com.velrinix.onecar.base.uitls.DateUtils;
 import com.velrinix.onecar.lib.bean.net.OrderCreatedBean;
-import com.velrinix.onecar.lib.route.RoutePaths;
 import com.velrinix.onecar.permission.R;
 import com.velrinix.onecar.permission.di.component.PermissionV3Component;
 import com.velrinix.onecar.permission.presenter.RenewPresenter;
@@ -100,7 +99,7 @@ public class RenewActivity extends BaseHeaderViewActivity<RenewPresenter> implem
         CommonIntentWrap wrap = new CommonIntentWrap<>();
         wrap.setStringValue(bean.getOrderNo());
         wrap.setLongValue(bean.getAmount());
-        ARouter.getInstance().build(RoutePaths.COMMON_PAY)
+        ARouter.getInstance().build("/moduleStoreEnter/enter/info/service_order_pay")
                 .withParcelable("key_common_intent", wrap)
                 .navigation(this);
     }
