@@ -179,10 +179,12 @@ final class PermissionHandlers {
             order.addProperty("id", c.store.newId());
             order.addProperty("orderNo", "RN" + order.get("id").getAsLong());
             order.addProperty("merchantId", shop(c));
+            order.addProperty("userId", c.userId());
             order.add("planType", price.get("planType"));
             order.add("renewTime", price.get("renewTime"));
             order.add("amount", price.get("amount"));
-            order.addProperty("status", "UNPAID");
+            order.add("expireTime", price.get("expireTime"));
+            order.addProperty("paid", false);
             c.store.table("renewOrders").add(order);
             JsonObject out = new JsonObject();
             out.add("orderNo", order.get("orderNo"));

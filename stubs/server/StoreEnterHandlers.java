@@ -1,4 +1,4 @@
-// Stand-in for the shop's backend: store-entry endpoints (personal entry form, business types, service periods and their orders, entry and apply status, prepay, the pay platform's notice).
+// Stand-in for the shop's backend: store-entry endpoints (personal entry form, business types, service periods and their orders, entry and apply status, prepay and the pay platform's notice of service and renew orders).
 package server;
 
 import com.google.gson.JsonElement;
@@ -109,8 +109,10 @@ final class StoreEnterHandlers {
     }
 
     private static JsonObject order(Call c, String orderNo, Long userId) {
-        for (JsonObject o : c.store.table("serviceOrders")) {
-            if (o.get("orderNo").getAsString().equals(orderNo) && (userId == null || o.get("userId").getAsLong() == userId)) return o;
+        for (String table : new String[]{"serviceOrders", "renewOrders"}) {
+            for (JsonObject o : c.store.table(table)) {
+                if (o.get("orderNo").getAsString().equals(orderNo) && (userId == null || o.get("userId").getAsLong() == userId)) return o;
+            }
         }
         throw new ApiError(400, "订单不存在");
     }
@@ -145,9 +147,15 @@ final class StoreEnterHandlers {
         return o;
     }
 
-    /** The order is paid: the user's entry is finished, with a store of the entry form's name. */
+    /** The order is paid: a renew order moves the store's expiry to the date it was priced at; a service order finishes the user's entry, with a store of the entry form's name. */
     private static void paid(Call c, JsonObject order) {
         order.addProperty("paid", true);
+        if (order.has("renewTime")) {
+            long shop = order.get("merchantId").getAsLong();
+            c.store.find("orgs", shop).add("expireTime", order.get("expireTime"));
+            c.store.find("merchants", shop).add("softwareExpireTime", order.get("expireTime"));
+            return;
+        }
         JsonObject user = c.store.user(order.get("userId").getAsLong());
         user.addProperty("merchantApplyStatus", FINISH);
         if (user.get("merchantId") == null || user.get("merchantId").isJsonNull()) {

@@ -10,6 +10,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.alipay.sdk.app.PayTask;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.trello.lifecycle4.android.lifecycle.AndroidLifecycle;
@@ -26,10 +27,16 @@ import com.velrinix.onecar.permission.ui.dialog.ChooseDeptStaffDialog;
 import com.velrinix.onecar.permission.ui.dialog.ChoosePermissionGroupDialog;
 import com.velrinix.onecar.permission.ui.dialog.PermissionStaffStatusDialog;
 import com.velrinix.onecar.testing.AppTest;
+import com.velrinix.storeenter.enter.ui.activity.PayActivity;
+import com.velrinix.storeenter.enter.ui.activity.PayResultActivity;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
+import java.net.URI;
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
+import java.net.http.HttpResponse;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -183,7 +190,7 @@ public class PermissionTest extends AppTest {
     }
 
     @Test
-    public void renewPricesThePlanAndCreatesTheOrder() throws Exception {
+    public void renewPricesThePlanAndPaysTheOrder() throws Exception {
         PermissionHomeV3Activity home = openHome();
         home.findViewById(R.id.tv_update).performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -196,10 +203,22 @@ public class PermissionTest extends AppTest {
         waitUntil("the new price", () -> "¥8970.00（10个账号×3年）".equals(text(root(renew), R.id.tv_amount)));
         assertEquals("续费后到期：2030-06-30", text(root(renew), R.id.tv_new_expire));
         tapText(root(renew), "立即续费");
-        waitUntil("the order", () -> !backend.store().table("renewOrders").isEmpty());
-        JsonObject order = backend.store().table("renewOrders").get(0);
-        assertEquals(897000, order.get("amount").getAsLong());
-        assertEquals(3, order.get("renewTime").getAsInt());
+        PayActivity pay = nextScreen(PayActivity.class);
+        assertEquals("8970.00", text(root(pay), R.id.tv_pay_amount));
+        String orderNo = backend.store().table("renewOrders").get(0).get("orderNo").getAsString();
+        click(pay, R.id.layout_ali_pay);
+        try {
+            PayTask.setResultStatus("9000");
+            click(pay, R.id.btn_pay);
+            nextScreen(PayResultActivity.class);
+        } finally {
+            PayTask.setResultStatus(null);
+        }
+        // The pay platform's notice of the payment.
+        HttpClient.newHttpClient().send(HttpRequest.newBuilder(URI.create(backend.baseUrl() + "v1/basic/trade/pay/notify?orderNo=" + orderNo))
+                .POST(HttpRequest.BodyPublishers.noBody()).build(), HttpResponse.BodyHandlers.discarding());
+        assertEquals("到期时间：2030-06-30（使用5/10）", text(root(openHome()), R.id.tv_expire_time));
+        row("orgs", 101).addProperty("expireTime", "2027-06-30 23:59:59");
     }
 
     @Test
