@@ -85,7 +85,8 @@ public class ImageBindingAdapter {
         }
         LOADER.execute(() -> {
             Bitmap bitmap = null;
-            try (InputStream in = new URL(url).openStream()) {
+            // a picture taken on the phone is a file path
+            try (InputStream in = url.startsWith("/") ? new java.io.FileInputStream(url) : new URL(url).openStream()) {
                 bitmap = BitmapFactory.decodeStream(in);
             } catch (Exception e) {
                 // The view keeps what it shows.
