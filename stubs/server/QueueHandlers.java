@@ -244,9 +244,10 @@ final class QueueHandlers {
         row.add("firstServiceCategoryName", c.body.get("serviceCategoryName"));
         row.add("serviceItemName", new JsonArray());
         row.addProperty("status", status);
-        row.addProperty("channelType", c.str("orderNo") == null ? "OFF_LINE" : "ON_LINE");
+        boolean walkIn = c.str("orderNo") == null;
+        row.addProperty("channelType", walkIn ? "OFF_LINE" : "ON_LINE");
         // a walk-in car gets an order number of its own, so its owner can be called through order-bind
-        if (c.str("orderNo") == null) row.addProperty("orderNo", "QN" + row.get("id").getAsLong());
+        if (walkIn) row.addProperty("orderNo", "QN" + row.get("id").getAsLong());
         row.addProperty("isAppointment", false);
         row.addProperty("isMember", false);
         row.addProperty("queueTime", Instant.now().toString());
