@@ -168,6 +168,19 @@ public class OrderListTest extends AppTest {
         assertTrue(track.getListView().getAdapter().getItem(2).toString().startsWith("已派工"));
     }
 
+    @Test
+    public void serviceCompleteSetupConfirmedMovesTheOrderOnToSettlement() throws Exception {
+        OrderListDetailActivity detail = openDetail("SO202612140003");
+        waitUntil("the order's detail", () -> "完成服务".equals(text(layout(detail), R.id.single_action_btn)));
+        click(detail, R.id.single_action_btn);
+        waitUntil("the finished service", () -> "服务完成设置".equals(text(layout(detail), R.id.single_action_btn)));
+        click(detail, R.id.single_action_btn);
+        AlertDialog setup = (AlertDialog) ShadowDialog.getLatestDialog();
+        setup.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        waitUntil("the set-up order", () -> "确认结算".equals(text(layout(detail), R.id.single_action_btn)));
+        assertEquals("COMPLETE_SETUP", status("SO202612140003"));
+    }
+
     /** Taps the view until the list dialog it opens holds the given row: until its reply the list is empty. */
     private static AlertDialog tapUntilListed(Activity activity, int id, int row) {
         AlertDialog[] shown = new AlertDialog[1];

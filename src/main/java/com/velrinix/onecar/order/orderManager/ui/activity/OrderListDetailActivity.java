@@ -140,7 +140,8 @@ public class OrderListDetailActivity extends BaseDataBindingActivity<ActivityOrd
     serviceCompletePop.setOnWindowListener(new ServiceCompletePop.ServiceCompleteListener() {
       @Override
       public void onConfirm() {
-
+        presenter.workOrderFlow(new NewWorkOrderFlowBean(EnumWorkOrderAction.SETUP_COMPLETE,
+            viewModel.getData().getOrderNo(), viewModel.getData().getWorkOrder().getWorkOrderCode()));
       }
     });
   }
