@@ -1,9 +1,6 @@
 package com.velrinix.onecar.mine.evaluate.ui.activity;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
-import com.velrinix.onecar.base.BaseApp;
-import com.velrinix.onecar.base.activity.BaseActivityInjector;
-import com.velrinix.onecar.core.activity.CoreActivityInjector;
 import com.velrinix.onecar.databinding.proxy.ListViewProxy;
 import com.velrinix.onecar.databinding.ui.BaseDataBindingActivity;
 import com.velrinix.onecar.databinding.viewmodel.BaseActivityViewModel;
@@ -13,16 +10,11 @@ import com.velrinix.onecar.mine.R;
 import com.velrinix.onecar.mine.databinding.ActivityEvaluateDetailBinding;
 import com.velrinix.onecar.mine.evaluate.ui.fragment.EvaluationListFragment;
 import com.velrinix.onecar.mine.evaluate.ui.viewmodel.MyEvaluateItemContentDetailViewModel;
-import com.velrinix.onecar.mine.review.api.EvaluateApi;
 import com.velrinix.onecar.order.buyerOrder.bean.bean.BuyerOrderBean;
-import com.velrinix.onecar.order.evaluate.api.OrderApi;
 import com.velrinix.onecar.order.evaluate.presenter.EvaluatePresenter;
-import com.velrinix.onecar.order.evaluate.presenter.EvaluatePresenterFactory;
 import com.velrinix.onecar.order.evaluate.presenter.contract.evaluation.EvaluateView;
 
 import java.util.Arrays;
-
-import retrofit2.Retrofit;
 
 /**
  * 评价详情: the evaluated order (loaded again from the backend) with its rating, and the text
@@ -62,14 +54,8 @@ public class EvaluationDetailActivity extends BaseDataBindingActivity<ActivityEv
     public void saveEvaluateCallback() {
     }
 
-    /**
-     * The presenter over the app's Retrofit.
-     */
     @Override
     protected void inject() {
-        Retrofit retrofit = BaseApp.appComponent.getRetrofit();
-        CoreActivityInjector.injectMContext(this, this);
-        BaseActivityInjector.injectMPresenter(this, EvaluatePresenterFactory.create(
-                () -> retrofit.create(OrderApi.class), () -> retrofit.create(EvaluateApi.class)).get());
+        EvaluationMainActivity.injectPresenter(this);
     }
 }

@@ -3,6 +3,7 @@ package com.velrinix.onecar.mine.evaluate.ui.activity;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.velrinix.onecar.base.BaseApp;
+import com.velrinix.onecar.base.activity.BaseActivity;
 import com.velrinix.onecar.base.activity.BaseActivityInjector;
 import com.velrinix.onecar.core.activity.CoreActivityInjector;
 import com.velrinix.onecar.base.bean.wrap.IntentDataWrap;
@@ -37,6 +38,8 @@ public class EvaluationMainActivity extends BaseDataBindingActivity<ActivityEval
     private final EvaluationListFragment[] pages = new EvaluationListFragment[RATINGS.length];
     private TabPagerProxy tabs;
     private String orderNo;
+    /** The evaluation last sent; its reply opens it. */
+    private SaveEvaluateReq saved;
 
     @Override
     public int getLayoutId() {
@@ -71,35 +74,37 @@ public class EvaluationMainActivity extends BaseDataBindingActivity<ActivityEval
     public void onToolBarRightTxtClick() {
         Integer current = tabs.getViewModel().currentItem.getValue();
         int tab = current == null ? 0 : current;
-        SaveEvaluateReq req = new SaveEvaluateReq();
-        req.setOrderNo(orderNo);
-        req.setScore(SCORES[tab]);
-        req.setContent(RATINGS[tab]);
-        presenter.saveEvaluate(req);
+        saved = new SaveEvaluateReq();
+        saved.setOrderNo(orderNo);
+        saved.setScore(SCORES[tab]);
+        saved.setContent(RATINGS[tab]);
+        presenter.saveEvaluate(saved);
     }
 
     @Override
     public void saveEvaluateCallback() {
         ToastUtils.showShortToast("评价成功");
-        Integer current = tabs.getViewModel().currentItem.getValue();
-        int tab = current == null ? 0 : current;
         IntentDataWrap wrap = new IntentDataWrap<>();
         wrap.setStringValue(orderNo);
-        wrap.setIntValue(SCORES[tab]);
-        wrap.setStringValue2(RATINGS[tab]);
+        wrap.setIntValue(saved.getScore());
+        wrap.setStringValue2(saved.getContent());
         ARouter.getInstance().build(RoutePaths.EvaluationRoutes.EVALUATION_DETAIL)
                 .withSerializable("key_common_intent_serializable", wrap).navigation();
         finish();
     }
 
-    /**
-     * The presenter over the app's Retrofit.
-     */
     @Override
     protected void inject() {
+        injectPresenter(this);
+    }
+
+    /**
+     * The presenter over the app's Retrofit, for both evaluation screens.
+     */
+    static void injectPresenter(BaseActivity<EvaluatePresenter> activity) {
         Retrofit retrofit = BaseApp.appComponent.getRetrofit();
-        CoreActivityInjector.injectMContext(this, this);
-        BaseActivityInjector.injectMPresenter(this, EvaluatePresenterFactory.create(
+        CoreActivityInjector.injectMContext(activity, activity);
+        BaseActivityInjector.injectMPresenter(activity, EvaluatePresenterFactory.create(
                 () -> retrofit.create(OrderApi.class), () -> retrofit.create(EvaluateApi.class)).get());
     }
 }
