@@ -18,7 +18,7 @@ final class CouponHandlers {
 
     static void register(ShopBackend b) {
         b.route("/v1/merchant/coupon/service/list", c -> {
-            long merchantId = merchantId(c);
+            long merchantId = c.merchantId();
             JsonArray names = new JsonArray();
             for (JsonObject s : c.store.table("couponServices")) {
                 if (s.get("merchantId").getAsLong() == merchantId) names.add(s.get("serviceName"));
@@ -26,7 +26,7 @@ final class CouponHandlers {
             return names;
         });
         b.route("/v1/merchant/coupon/create", c -> {
-            long merchantId = merchantId(c);
+            long merchantId = c.merchantId();
             String name = c.str("couponName");
             if (name == null || name.trim().isEmpty()) throw new ApiError(400, "请输入优惠券名称");
             BigDecimal amount = decimal(c, "amount", "请输入优惠金额");
@@ -52,7 +52,7 @@ final class CouponHandlers {
         });
         b.route("/v1/merchant/coupon/detail", c -> ownCoupon(c, c.needNum("id")));
         b.route("/v1/merchant/coupon/member/list", c -> {
-            long merchantId = merchantId(c);
+            long merchantId = c.merchantId();
             List<JsonObject> members = new ArrayList<>();
             for (JsonObject m : c.store.table("customers")) {
                 if (m.get("merchantId").getAsLong() != merchantId) continue;
@@ -93,15 +93,9 @@ final class CouponHandlers {
         });
     }
 
-    private static long merchantId(Call c) {
-        JsonElement m = c.user().get("merchantId");
-        if (m == null || m.isJsonNull()) throw new ApiError(400, "尚未加入门店");
-        return m.getAsLong();
-    }
-
     private static JsonObject ownCoupon(Call c, long id) {
         JsonObject coupon = c.store.find("coupons", id);
-        if (coupon == null || coupon.get("merchantId").getAsLong() != merchantId(c)) throw new ApiError(404, "优惠券不存在");
+        if (coupon == null || coupon.get("merchantId").getAsLong() != c.merchantId()) throw new ApiError(404, "优惠券不存在");
         return coupon;
     }
 

@@ -292,6 +292,13 @@ public final class ShopBackend {
             return user().get("id").getAsLong();
         }
 
+        /** The id of the caller's store, else ApiError 400. */
+        public long merchantId() {
+            JsonElement m = user().get("merchantId");
+            if (m == null || m.isJsonNull()) throw new ApiError(400, "尚未加入门店");
+            return m.getAsLong();
+        }
+
         /** {"list":[...],"total":n} for one page; body pageNum (from 1, default 1) and pageSize (default 20). */
         public JsonObject page(List<JsonObject> items) {
             long num = Math.max(1, num("pageNum", 1));

@@ -17,7 +17,7 @@ final class SmsHandlers {
 
     static void register(ShopBackend b) {
         b.route("/v1/basic/sms/merchant-template/query-list", c -> {
-            long merchantId = merchantId(c);
+            long merchantId = c.merchantId();
             String title = c.str("title");
             List<JsonObject> found = new ArrayList<>();
             for (JsonObject t : c.store.table("smsTemplates")) {
@@ -36,7 +36,7 @@ final class SmsHandlers {
         });
         b.route("/v1/basic/sms/merchant-template/delete", c -> {
             JsonObject t = c.store.find("smsTemplates", c.needNum("id"));
-            if (t == null || t.get("merchantId").getAsLong() != merchantId(c)) throw new ApiError(404, "模板不存在");
+            if (t == null || t.get("merchantId").getAsLong() != c.merchantId()) throw new ApiError(404, "模板不存在");
             c.store.table("smsTemplates").remove(t);
             return null;
         });
@@ -47,11 +47,5 @@ final class SmsHandlers {
         String want = c.str(key);
         JsonElement have = t.get(key);
         return want == null || have != null && !have.isJsonNull() && want.equals(have.getAsString());
-    }
-
-    private static long merchantId(Call c) {
-        JsonElement m = c.user().get("merchantId");
-        if (m == null || m.isJsonNull()) throw new ApiError(400, "尚未加入门店");
-        return m.getAsLong();
     }
 }
