@@ -152,7 +152,7 @@ public class OrderListTest extends AppTest {
     public void dispatchSendsTheChosenStaffMemberAndTheTrackShowsTheStep() throws Exception {
         OrderListDetailActivity detail = openDetail("SO202612150002");
         waitUntil("the order's detail", () -> "派工".equals(text(layout(detail), R.id.right_action_one_btn)));
-        AlertDialog staff = tapUntilListed(detail, R.id.right_action_one_btn, 1); // the staff come in their own reply
+        AlertDialog staff = tapUntilListed(() -> click(detail, R.id.right_action_one_btn), 1); // the staff come in their own reply
         assertEquals("刘洋", staff.getListView().getAdapter().getItem(1).toString());
         staff.getListView().performItemClick(null, 1, 1);
         waitUntil("the dispatched order", () -> "刘洋".equals(text(layout(detail), R.id.staff_name_tv)));
@@ -164,7 +164,7 @@ public class OrderListTest extends AppTest {
         detail.finish();
         OrderListDetailActivity again = openDetail("SO202612150002");
         waitUntil("the track", () -> "开始上门".equals(text(layout(again), R.id.right_action_two_btn)));
-        AlertDialog track = tapUntilListed(again, R.id.order_status_tv, 2); // so does the track
+        AlertDialog track = tapUntilListed(() -> click(again, R.id.order_status_tv), 2); // so does the track
         assertTrue(track.getListView().getAdapter().getItem(2).toString().startsWith("已派工"));
     }
 
@@ -179,19 +179,5 @@ public class OrderListTest extends AppTest {
         setup.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         waitUntil("the set-up order", () -> "确认结算".equals(text(layout(detail), R.id.single_action_btn)));
         assertEquals("COMPLETE_SETUP", status("SO202612140003"));
-    }
-
-    /** Taps the view until the list dialog it opens holds the given row: until its reply the list is empty. */
-    private static AlertDialog tapUntilListed(Activity activity, int id, int row) {
-        AlertDialog[] shown = new AlertDialog[1];
-        waitUntil("a listed dialog", () -> {
-            if (shown[0] != null) {
-                shown[0].dismiss();
-            }
-            click(activity, id);
-            shown[0] = (AlertDialog) ShadowDialog.getLatestDialog();
-            return shown[0].getListView().getAdapter().getCount() > row;
-        });
-        return shown[0];
     }
 }

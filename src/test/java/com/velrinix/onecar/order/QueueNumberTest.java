@@ -146,17 +146,8 @@ public class QueueNumberTest extends AppTest {
         found.get(0).performClick();
         waitUntil("the 维修 cars", () -> rows(page).size() == 1 && "闽A88888".equals(text(rows(page).get(0), R.id.tv_car_no)));
 
-        androidx.appcompat.app.AlertDialog[] dialog = new androidx.appcompat.app.AlertDialog[1];
-        waitUntil("the staff to choose", () -> { // the staff come in their own reply: until then the list is empty
-            if (dialog[0] != null) {
-                dialog[0].dismiss();
-            }
-            rows(page).get(0).findViewById(R.id.bt_auto).performClick();
-            shadowOf(Looper.getMainLooper()).idle();
-            dialog[0] = (androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
-            return dialog[0].getListView().getAdapter().getCount() > 0;
-        });
-        android.widget.ListView staff = dialog[0].getListView();
+        // the staff come in their own reply: until then the list is empty
+        android.widget.ListView staff = tapUntilListed(() -> rows(page).get(0).findViewById(R.id.bt_auto).performClick(), 0).getListView();
         for (int i = 0; i < staff.getAdapter().getCount(); i++) {
             if ("刘洋".equals(staff.getAdapter().getItem(i).toString())) {
                 staff.performItemClick(null, i, i);

@@ -154,6 +154,24 @@ public abstract class AppTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /**
+     * Taps until the list dialog the tap opens holds the given row: until its own reply the list
+     * is empty, and each tap before then shows a new dialog.
+     */
+    protected static androidx.appcompat.app.AlertDialog tapUntilListed(Runnable tap, int row) {
+        androidx.appcompat.app.AlertDialog[] shown = new androidx.appcompat.app.AlertDialog[1];
+        waitUntil("a listed dialog", () -> {
+            if (shown[0] != null) {
+                shown[0].dismiss();
+            }
+            tap.run();
+            shadowOf(Looper.getMainLooper()).idle();
+            shown[0] = (androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
+            return shown[0].getListView().getAdapter().getCount() > row;
+        });
+        return shown[0];
+    }
+
     protected static String text(View root, int id) {
         return ((TextView) root.findViewById(id)).getText().toString();
     }
