@@ -108,8 +108,11 @@ public class PermissionManageTest extends AppTest {
 
         tapText(root(screen), "    查看订单");
         tapText(root(screen), "订单");
+        // the title is blanked so that the detail the save reloads is seen back before the rename:
+        // a reload still on its way would show the old name after the new one
+        screen.<android.widget.TextView>findViewById(R.id.tv_detail_title).setText("");
         tapText(root(screen), "保存权限");
-        waitUntil("the items saved", () -> group.get("permissionIds").getAsJsonArray().size() == 2);
+        waitUntil("the items saved", () -> group.get("permissionIds").getAsJsonArray().size() == 2 && shows(root(screen), "学徒组（1人）"));
         JsonArray items = group.get("permissionIds").getAsJsonArray();
         assertTrue(items.contains(new com.google.gson.JsonPrimitive(11)) && items.contains(new com.google.gson.JsonPrimitive(1)));
 
