@@ -218,7 +218,9 @@ public class PermissionTest extends AppTest {
         HttpClient.newHttpClient().send(HttpRequest.newBuilder(URI.create(backend.baseUrl() + "v1/basic/trade/pay/notify?orderNo=" + orderNo))
                 .POST(HttpRequest.BodyPublishers.noBody()).build(), HttpResponse.BodyHandlers.discarding());
         assertEquals("到期时间：2030-06-30（使用5/10）", text(root(openHome()), R.id.tv_expire_time));
+        // the class's other tests share the backend: both expiry dates the payment moved go back
         row("orgs", 101).addProperty("expireTime", "2027-06-30 23:59:59");
+        row("merchants", 101).addProperty("softwareExpireTime", "2027-06-30 23:59:59");
     }
 
     @Test
