@@ -6,11 +6,10 @@ import com.baidu.mapapi.search.route.PlanNode;
 import com.baidu.mapapi.search.route.RoutePlanSearch;
 
 /**
- * Plans a driving route between two points through the map's route search; the result goes to the
- * listener set, and the search is released once it answered.
+ * Plans a driving route between two points through a new route search each time; the result goes to
+ * the listener set, and that search is released once it answered.
  */
 public class DrivingRoutePlanner {
-    private final RoutePlanSearch search = RoutePlanSearch.newInstance();
     private OnGetRoutePlanResultListener listener;
 
     public void setOnGetRoutePlanResultListener(OnGetRoutePlanResultListener listener) {
@@ -18,6 +17,7 @@ public class DrivingRoutePlanner {
     }
 
     public void planDrivingSearch(PlanNode start, PlanNode end) {
+        RoutePlanSearch search = RoutePlanSearch.newInstance();
         search.setOnGetRoutePlanResultListener(result -> {
             if (listener != null) {
                 listener.onGetDrivingRouteResult(result);
