@@ -32,6 +32,9 @@ public class AppUpdateDialog {
             builder.setNegativeButton("以后再说", null);
         }
         dialog = builder.show();
+        if (info.isForceUpdate()) {
+            dialog.getButton(AlertDialog.BUTTON_POSITIVE).setOnClickListener(v -> download(info));
+        }
     }
 
     private void download(UpdateInfo info) {
