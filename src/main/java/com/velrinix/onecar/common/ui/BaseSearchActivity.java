@@ -80,13 +80,15 @@ public abstract class BaseSearchActivity<T extends RxPresenter> extends BaseRefr
 
     @Override
     public void onLoadError() {
+        hideHintDialog();
         getStatusLayout().visibleErrorView();
     }
 
     @Override
     public void onLoadSuccess() {
-        // This only hides the loading dialog and leaves the status layout as it is.
+        // This hides the loading dialog and shows the success view again.
         hideHintDialog();
+        getStatusLayout().visibleSuccessView();
     }
 
     @Override
