@@ -252,9 +252,11 @@ public class CameraActivity extends BaseSimpleActivity implements SurfaceHolder.
             // re-enables the shutter.
             startCameraPreview(camera, surfaceHolder);
         } else if (i == R.id.iv_take_photo_ok) {
-            Intent intent = new Intent();
-            intent.putExtra("file", imagePath.toString());
-            setResult(RESULT_OK, intent);
+            if (imagePath != null) {
+                Intent intent = new Intent();
+                intent.putExtra("file", imagePath.toString());
+                setResult(RESULT_OK, intent);
+            }
             finish();
         }
     }
@@ -278,6 +280,7 @@ public class CameraActivity extends BaseSimpleActivity implements SurfaceHolder.
                 // On API 29+ this path is replaced by the path of the copied MediaStore file.
                 imagePath = getExternalFilesDir(Environment.DIRECTORY_DCIM).getPath()+File.separator+System.currentTimeMillis()+".jpg";
                 File file1;
+                boolean written = false;
 
                 // On API 29+ the photo is inserted through MediaStore under Pictures/YRYC. It is
                 // then copied into the app's external files dir so the result is a plain file
@@ -299,6 +302,7 @@ public class CameraActivity extends BaseSimpleActivity implements SurfaceHolder.
                         os = context.getContentResolver().openOutputStream(insertUri);
                         resizedBitmap.compress(Bitmap.CompressFormat.JPEG, 100, os);
                         os.close();
+                        written = true;
                     } catch (FileNotFoundException e) {
                         e.printStackTrace();
                     } catch (IOException e) {
@@ -307,7 +311,7 @@ public class CameraActivity extends BaseSimpleActivity implements SurfaceHolder.
                         Log.d(logTag, "android Q 保存完毕");
                     }
                     iv.setImageURI(insertUri);
-                    imagePath = CameraActivity.getFilePathFromURI(context, insertUri);
+                    imagePath = written ? CameraActivity.getFilePathFromURI(context, insertUri) : null;
 
                 } else {
                     // Below API 29 the rotated bitmap is written at quality 50 to the app DCIM
@@ -323,10 +327,11 @@ public class CameraActivity extends BaseSimpleActivity implements SurfaceHolder.
                         FileOutputStream fos = new FileOutputStream(file1);
                         if (resizedBitmap.compress(Bitmap.CompressFormat.JPEG, 50, fos)) {
                             fos.flush();
-                            fos.close();
                         }
+                        fos.close();
 
                         MediaScannerConnection.scanFile(context, new String[]{file1.getPath()}, null, null);
+                        written = true;
                     } catch (FileNotFoundException e) {
                         e.printStackTrace();
                     } catch (IOException e) {
@@ -334,6 +339,9 @@ public class CameraActivity extends BaseSimpleActivity implements SurfaceHolder.
                     }
 
                     iv.setImageURI(Uri.parse(imagePath));
+                    if (!written) {
+                        imagePath = null;
+                    }
                 }
                 // iv loads from the URI, not from these bitmaps, so freeing them does not clear
                 // the preview.
@@ -374,6 +382,7 @@ public class CameraActivity extends BaseSimpleActivity implements SurfaceHolder.
     }
 
     private void startCameraPreview(Camera camera, SurfaceHolder surfaceHolder) {
+        if (camera == null) return;
         try {
             configureParameters(camera);
             camera.setPreviewDisplay(surfaceHolder);
@@ -416,6 +425,7 @@ public class CameraActivity extends BaseSimpleActivity implements SurfaceHolder.
     public void surfaceChanged(SurfaceHolder holder, int format, int width, int height) {
         // The preview is stopped and fully reconfigured on every surface change so the new surface
         // gets the parameters and orientation.
+        if (camera == null) return;
         camera.stopPreview();
         startCameraPreview(camera, holder);
     }
@@ -432,8 +442,8 @@ public class CameraActivity extends BaseSimpleActivity implements SurfaceHolder.
     }
 
     /**
-     * Returns silently when the source stream is null. Any failure is only printed, so dstFile may
-     * be missing or partial.
+     * Returns silently when the source stream is null. Any failure is printed and dstFile is
+     * deleted.
      */
     public static void copyFile(Context context, Uri srcUri, File dstFile) {
         try {
@@ -445,6 +455,7 @@ public class CameraActivity extends BaseSimpleActivity implements SurfaceHolder.
             outputStream.close();
         } catch (Exception e) {
             e.printStackTrace();
+            dstFile.delete();
         }
     }
 
@@ -501,7 +512,7 @@ public class CameraActivity extends BaseSimpleActivity implements SurfaceHolder.
 
     /**
      * The copy is named after the last URI segment, so a MediaStore id URI yields a file without
-     * an extension. Returns null when no name is found.
+     * an extension. Returns null when no name is found or the copy fails.
      */
     public static String getFilePathFromURI(Context context, Uri contentUri) {
         //copy file and send new file path
@@ -510,7 +521,7 @@ public class CameraActivity extends BaseSimpleActivity implements SurfaceHolder.
         if (!TextUtils.isEmpty(fileName)) {
             File copyFile = new File(rootDataDir + File.separator + fileName);
             copyFile(context, contentUri, copyFile);
-            return copyFile.getAbsolutePath();
+            return copyFile.exists() ? copyFile.getAbsolutePath() : null;
         }
         return null;
     }
