@@ -65,8 +65,12 @@ public class EditTextBindingAdapter {
         });
         editText.setOnFocusChangeListener((view, hasFocus) -> {
             String text = editText.getText().toString();
-            if (!hasFocus && !text.isEmpty() && !text.equals(".") && Double.parseDouble(text) < min) {
-                editText.setText(min == Math.floor(min) ? String.valueOf((long) min) : String.valueOf(min));
+            try {
+                if (!hasFocus && !text.isEmpty() && !text.equals(".") && Double.parseDouble(text) < min) {
+                    editText.setText(min == Math.floor(min) ? String.valueOf((long) min) : String.valueOf(min));
+                }
+            } catch (NumberFormatException e) {
+                // text that is not a number is left as typed
             }
         });
     }
