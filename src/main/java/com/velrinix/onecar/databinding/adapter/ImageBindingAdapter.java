@@ -61,6 +61,7 @@ public class ImageBindingAdapter {
      */
     public static void image(ImageView imageView, String url, Drawable placeholder) {
         imageView.setImageDrawable(placeholder);
+        imageView.setTag(R.id.tag_image_url, url);
         if (!TextUtils.isEmpty(url)) {
             image(imageView, url);
         }
