@@ -39,9 +39,10 @@ public class SplashActivity extends BaseSplashActivity {
             ARouter.getInstance().build("/moduleLogin/start/login").navigation();
             finish();
         } else if (UserInfoManager.isMerchantLogin()) {
-            // This branch does not call finish(), unlike the other two, so the splash screen stays
+            // This branch calls finish(), like the other two, so the splash screen does not stay
             // on the back stack.
             AppNavigator.goEnterOverUsePage();
+            finish();
         }else {
             ARouter.getInstance().build("/moduleLogin/start/login").navigation();
             finish();
