@@ -160,9 +160,13 @@ public class ChooseProvinceCityActivity extends BaseTitleActivity<ChooseProvince
                         chosenRegionBean.setSelectPart(true);
                         result.add(chosenRegionBean);
                         // If this province's cities were never loaded in this session, the entry
-                        // goes out with an empty city list.
+                        // goes out with the cities of the incoming choice.
                         List<AreaInfoBean> cityList = cityCache.get(areaInfoBean);
                         if(SelectListUtils.isEmpty(cityList)){
+                            int index = SelectListUtils.isEmpty(chosenRegions) ? -1 : chosenRegions.indexOf(new ChosenRegionBean(areaInfoBean.getDistrictCode()));
+                            if(index >= 0 && chosenRegions.get(index).getCity() != null){
+                                city.addAll(chosenRegions.get(index).getCity());
+                            }
                             continue;
                         }
                         for (AreaInfoBean cityInfo : cityList) {
