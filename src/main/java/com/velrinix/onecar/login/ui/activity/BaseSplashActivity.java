@@ -37,6 +37,7 @@ import java.util.concurrent.TimeUnit;
 import javax.inject.Inject;
 
 import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 /**
  * Splash screen: agreement dialog first, then app id, device info upload and user info, ending in
@@ -52,6 +53,7 @@ public abstract class BaseSplashActivity extends BaseEmptyViewActivity<LoginPres
      * Counts initApp retries made after getAppIdError.
      */
     private int appIdRetryCount;
+    private final CompositeDisposable splashDisposables = new CompositeDisposable();
 
     private void initThirdSdk2() {
         ((BaseApplication) getApplication()).initThirdSdk();
@@ -82,13 +84,13 @@ public abstract class BaseSplashActivity extends BaseEmptyViewActivity<LoginPres
         }
         // The app id request and init tasks start after SPLASH_DELAY_MS (2 s); the clipboard check
         // below runs earlier, at 1 s.
-        Observable.timer(SPLASH_DELAY_MS, TimeUnit.MILLISECONDS).compose(RxUtils.rxSchedulerHelper()).subscribe(aLong -> {
+        splashDisposables.add(Observable.timer(SPLASH_DELAY_MS, TimeUnit.MILLISECONDS).compose(RxUtils.rxSchedulerHelper()).subscribe(aLong -> {
             new InitTask().start();
             initAppAndLocation();
-        });
-        Observable.timer(1000, TimeUnit.MILLISECONDS).compose(RxUtils.rxSchedulerHelper()).subscribe(aLong -> {
+        }));
+        splashDisposables.add(Observable.timer(1000, TimeUnit.MILLISECONDS).compose(RxUtils.rxSchedulerHelper()).subscribe(aLong -> {
             checkClipboardActivateCode();
-        });
+        }));
     }
 
     private void checkClipboardActivateCode() {
@@ -217,6 +219,12 @@ public abstract class BaseSplashActivity extends BaseEmptyViewActivity<LoginPres
     protected void onResume() {
         super.onResume();
         ScreenUtils.setScreenHeightandWidth(this);
+    }
+
+    @Override
+    protected void onDestroy() {
+        splashDisposables.dispose();
+        super.onDestroy();
     }
 
     @Override
