@@ -55,6 +55,7 @@ public class LoginRegisteredActivity extends BaseEmptyViewActivity<RegisteredPre
 		Intent intent = getIntent();
 		boolean isShowNoticeDialog = intent.getBooleanExtra("show_notice_dialog_logout", false);
 		if (isShowNoticeDialog) {
+			intent.removeExtra("show_notice_dialog_logout");
 			showHintDialog(getResources().getString(R.string.logout_show_notice_desc));
 		}
 	}
