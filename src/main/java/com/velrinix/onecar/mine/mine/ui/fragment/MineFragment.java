@@ -47,9 +47,14 @@ public class MineFragment extends BaseListViewFragment<FragmentMineBinding, Base
 
         // createHeaderViewModel also stores the header in the field, so later profile updates
         // reach this list item.
-        BaseViewModel headerViewModel = createHeaderViewModel();
+        // On later fetches the filled header is kept and the profile is requested again.
+        boolean refreshing = this.headerViewModel != null;
+        BaseViewModel headerViewModel = refreshing ? this.headerViewModel : createHeaderViewModel();
         if (headerViewModel != null) {
             data.add(headerViewModel);
+        }
+        if (refreshing && UserInfoManager.isMerchantLogin()) {
+            presenter.getPersonalInfo();
         }
 
         // This divider is added even when there is no header.
