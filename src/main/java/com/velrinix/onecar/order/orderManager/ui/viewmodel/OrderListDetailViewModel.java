@@ -66,6 +66,9 @@ public class OrderListDetailViewModel extends DataViewModel<OrderDetailBean> {
             getData().getWorkOrder().getWorkOrderStatus();
         //到店服务类型
         EnumServiceWay serviceWay = getData().getOrderServiceExpand().getServiceWay();
+        if (enumWorkOrderStatus == null) {
+            return BOTTOM_TYPE_SINGLE;
+        }
         // The status must be non-null here, because switching on a null enum throws
         // NullPointerException.
         switch (enumWorkOrderStatus) {
