@@ -386,8 +386,8 @@ public class QueueNumberListFragment extends BaseBinddingReflashRecycleViewFragm
                         break;
                     }
                 }
-                if (!isSelected) {
-                    // Throws if the response is empty.
+                if (!isSelected && !quantities.isEmpty()) {
+                    // Falls back to the first category when the response has any.
                     selectedCategoryCodes = quantities.get(0).getFirstServiceCategoryCodeList();
                     quantities.get(0).setSelect(true);
                 }
