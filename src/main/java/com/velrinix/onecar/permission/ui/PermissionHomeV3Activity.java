@@ -334,13 +334,13 @@ public class PermissionHomeV3Activity extends BaseHeaderViewActivity<OrgInfoPres
         // Staff without a department are listed under an extra trailing entry
         DeptListBean deptListBean = new DeptListBean();
         deptListBean.setStaff(permissionOrgBean.getUnknownDeptList());
-        // The trailing entry gets a name and staff count only when the unassigned list is present.
+        // The trailing entry is named, counted and listed only when the unassigned list is present.
         if (permissionOrgBean.getUnknownDeptList() != null) {
             deptListBean.setStaffNum(permissionOrgBean.getUnknownDeptList().size());
             deptListBean.setName("未分配部门");
+            // Appended last, so the unassigned staff always appear after the real departments.
+            list.add(deptListBean);
         }
-        // Appended last, so the unassigned staff always appear after the real departments.
-        list.add(deptListBean);
         deptAdapter.updateData(list);
     }
 
