@@ -110,6 +110,7 @@ public class ChooseDeptStaffDialog extends ABaseBottomDialog {
     /**
      * Rebuilds filteredStaff from allStaff on every call and stores it in the field, so the search
      * watcher works on the latest load. Example: ids [1, 2, 3] with excludedIds [2] give [1, 3].
+     * The returned list is further narrowed by the current search box text, if any.
      */
     private List<StaffInfoBean> getFilteredStaff() {
         filteredStaff = new ArrayList<>();
@@ -133,7 +134,8 @@ public class ChooseDeptStaffDialog extends ABaseBottomDialog {
                 }
             }
         }
-        return filteredStaff;
+        String keyword = etSearch.getText().toString();
+        return keyword.length() > 0 ? filterStaffByKeyword(filteredStaff, keyword) : filteredStaff;
     }
 
     private void setupViews() {
