@@ -215,7 +215,7 @@ public class SmsTemplateFragmentV3 extends BaseViewFragment<SmsTemplatePresenter
                             ((CheckBox) injector.findViewById(R.id.checkbox)).setChecked(data.isSelected());
                             injector.text(R.id.tv_content, data.getContent())
                                     .text(R.id.tv_title, "模板名称:" + data.getTitle())
-                                    .text(R.id.tv_time, String.format(Locale.ENGLISH,"创建时间 %s", DateUtils.formatStr(data.getModifyTime(), "yyyy-MM-dd HH:mm")))
+                                    .text(R.id.tv_time, String.format(Locale.ENGLISH,"创建时间 %s", DateUtils.formatStr(data.getCreateTime(), "yyyy-MM-dd HH:mm")))
                                     .text(R.id.tv_number, String.format(Locale.ENGLISH,"共 %d 字 | %d 条短信", data.getContent().length(), data.getSmsNum()))
                                     .clicked(R.id.checkbox, new OnOneClickListener() {
                                         @Override
