@@ -280,18 +280,20 @@ public class SmsRecordChooseTimeDialog extends ABaseBottomDialog {
                 // only cancel does.
                 if (listener != null) {
                     boolean isSelectedFixTime = false;
+                    String startTime = startTimeValue;
+                    String endTime = endTimeValue;
                     // The preset fills in only when a custom value is missing. The flag then picks
                     // the preset's name as timeName.
-                    if (selectedItem != null && (startTimeValue == null || endTimeValue == null)) {
-                        startTimeValue = selectedItem.getStartTime();
-                        endTimeValue = selectedItem.getEndTime();
+                    if (selectedItem != null && (startTime == null || endTime == null)) {
+                        startTime = selectedItem.getStartTime();
+                        endTime = selectedItem.getEndTime();
                         isSelectedFixTime = true;
                     }
-                    if (TextUtils.isEmpty(startTimeValue)) {
+                    if (TextUtils.isEmpty(startTime)) {
                         ToastUtils.showShortToast("请选择开始时间");
                         return;
                     }
-                    if (TextUtils.isEmpty(endTimeValue)) {
+                    if (TextUtils.isEmpty(endTime)) {
                         ToastUtils.showShortToast("请选择结束时间");
                         return;
                     }
@@ -305,7 +307,7 @@ public class SmsRecordChooseTimeDialog extends ABaseBottomDialog {
                                     tv_start_time.getText().toString(),
                                     tv_end_time.getText().toString()
                             );
-                    listener.onConfirmClickListener(timeName, startTimeValue, endTimeValue);
+                    listener.onConfirmClickListener(timeName, startTime, endTime);
                 }
             }
         });
