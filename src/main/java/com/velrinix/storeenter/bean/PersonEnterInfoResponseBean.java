@@ -52,6 +52,7 @@ public class PersonEnterInfoResponseBean implements Parcelable {
         merchantName = in.readString();
         process = in.readString();
         provinceCode = in.readString();
+        businessCategory = in.readArrayList(Long.class.getClassLoader());
     }
 
     /**
@@ -79,12 +80,13 @@ public class PersonEnterInfoResponseBean implements Parcelable {
         private List<Integer>   weekDay;
 
         /**
-         * Reads status, end time, then start time, the same order writeToParcel uses.
+         * Reads status, end time, start time, then week days, the same order writeToParcel uses.
          */
         protected BusinessHoursBean(Parcel in) {
             status = in.readString();
             workEndTime = in.readString();
             workStartTime = in.readString();
+            weekDay = in.readArrayList(Integer.class.getClassLoader());
         }
 
         public static final Creator<BusinessHoursBean> CREATOR = new Creator<BusinessHoursBean>() {
@@ -109,6 +111,7 @@ public class PersonEnterInfoResponseBean implements Parcelable {
             parcel.writeString(status);
             parcel.writeString(workEndTime);
             parcel.writeString(workStartTime);
+            parcel.writeList(weekDay);
         }
     }
 
@@ -174,5 +177,6 @@ public class PersonEnterInfoResponseBean implements Parcelable {
         dest.writeString(this.merchantName);
         dest.writeString(this.process);
         dest.writeString(this.provinceCode);
+        dest.writeList(this.businessCategory);
     }
 }
