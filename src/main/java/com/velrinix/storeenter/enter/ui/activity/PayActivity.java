@@ -70,14 +70,27 @@ public class PayActivity extends BaseBindingHeaderViewActivity<ActivityCommonPay
             binding.cbWeixinPay.setChecked(false);
         });
         binding.btnPay.setOnClickListener(v -> {
-            // A payInfo passed in skips the request and is used whatever channel is picked now.
+            // A payInfo passed in skips the request when its prepay fits the channel picked now.
             // Otherwise a new one is fetched for the current channel.
-            if (payInfo != null) {
+            if (payInfo != null && prepayMatchesChannel(payInfo)) {
                 handlePayInfo(payInfo);
             } else {
                 presenter.getPayInfo(payChannel, stringValue);
             }
         });
+    }
+
+    private boolean prepayMatchesChannel(OrderPayInfo payInfo) {
+        if (!payInfo.isNeedPay()) {
+            return true;
+        }
+        Object prepay = payInfo.getPrepay();
+        if (payChannel == EnumPayChannel.ALI) {
+            return prepay instanceof String;
+        } else if (payChannel == EnumPayChannel.WEI_XIN) {
+            return prepay instanceof LinkedTreeMap;
+        }
+        return true;
     }
 
     private void handlePayInfo(OrderPayInfo payInfo) {
