@@ -47,6 +47,7 @@ public class PersonEnterInfoPresenterImpl extends RxPresenter<PersonEnterInfoCon
 
         repository.personEnterInfoCommit(personEnterInfo)
                 .compose(RxUtils.rxSchedulerHelper())
+                .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResultCode())
                 .subscribe(new Consumer<Integer>() {
                     @Override
