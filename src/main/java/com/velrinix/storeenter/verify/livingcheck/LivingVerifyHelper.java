@@ -1,6 +1,8 @@
 package com.velrinix.storeenter.verify.livingcheck;
 
 import android.app.Activity;
+import android.app.Application;
+import android.os.Bundle;
 import android.text.TextUtils;
 import android.util.Log;
 
@@ -17,6 +19,7 @@ import com.velrinix.storeenter.data.api.VerifyService;
 import com.velrinix.storeenter.verify.bean.GetLivingVerifyResultRes;
 import com.velrinix.storeenter.verify.bean.LivingInitTokenRes;
 
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.functions.Consumer;
 
 import javax.inject.Inject;
@@ -43,6 +46,10 @@ public class LivingVerifyHelper {
      * May stay null. A successful verification is then reported only by the toast.
      */
     private VerifyResultListener resultListener;
+
+    private final CompositeDisposable disposables = new CompositeDisposable();
+
+    private Application.ActivityLifecycleCallbacks destroyCallbacks;
 
     /**
      * Called only when the server confirms the check. Every failure path ends with a toast and no
@@ -72,6 +79,43 @@ public class LivingVerifyHelper {
     }
 
     /**
+     * 页面销毁时取消未完成的请求
+     */
+    private void watchActivityDestroy() {
+        if (destroyCallbacks != null || activity == null) {
+            return;
+        }
+        destroyCallbacks = new Application.ActivityLifecycleCallbacks() {
+            @Override
+            public void onActivityCreated(Activity a, Bundle savedInstanceState) { }
+
+            @Override
+            public void onActivityStarted(Activity a) { }
+
+            @Override
+            public void onActivityResumed(Activity a) { }
+
+            @Override
+            public void onActivityPaused(Activity a) { }
+
+            @Override
+            public void onActivityStopped(Activity a) { }
+
+            @Override
+            public void onActivitySaveInstanceState(Activity a, Bundle outState) { }
+
+            @Override
+            public void onActivityDestroyed(Activity a) {
+                if (a == activity) {
+                    disposables.dispose();
+                    a.getApplication().unregisterActivityLifecycleCallbacks(this);
+                }
+            }
+        };
+        activity.getApplication().registerActivityLifecycleCallbacks(destroyCallbacks);
+    }
+
+    /**
      * 通知加载成功
      */
     private void notifyLoadSuccess() {
@@ -91,7 +135,7 @@ public class LivingVerifyHelper {
     private void fetchLivingVerifyResult(EsLivingDetectResult result) {
         // The token and data from the finished detection go to the server, which gives the final
         // verdict.
-        verifyService.getLivingVerifyResult(result.getToken(), result.getData())
+        disposables.add(verifyService.getLivingVerifyResult(result.getToken(), result.getData())
                 .compose(RxUtils.rxSchedulerHelper())
                 .compose(RxUtils.handleResult())
                 .subscribe(new Consumer<GetLivingVerifyResultRes>() {
@@ -120,7 +164,7 @@ public class LivingVerifyHelper {
                         ToastUtils.showShortToast("获取认证结果失败");
                         notifyLoadSuccess();
                     }
-                });
+                }));
 
     }
 
@@ -156,7 +200,8 @@ public class LivingVerifyHelper {
             ((BaseActivity)activity).onStartLoad();
         }
         //请求服务端获取token来调用认证服务
-        verifyService.getLivingInitToken(initBean.getData())
+        watchActivityDestroy();
+        disposables.add(verifyService.getLivingInitToken(initBean.getData())
                 .compose(RxUtils.rxSchedulerHelper())
                 .compose(RxUtils.handleResult())
                 .subscribe(new Consumer<LivingInitTokenRes>() {
@@ -183,7 +228,7 @@ public class LivingVerifyHelper {
                         ToastUtils.showShortToast("获取认证Token失败");
                         notifyLoadSuccess();
                     }
-                });
+                }));
 
     }
 
