@@ -58,9 +58,10 @@ public class StartTest extends AppTest {
         OauthInfo stored = new Gson().fromJson(backend.store().issueTokens(1), OauthInfo.class);
         UserInfoManager.saveOauthInfo(stored);
 
-        launch();
+        Activity splash = launch();
 
         nextScreen(EnterOverUseActivity.class);
+        waitUntil("the splash screen to close", splash::isFinishing);
         assertEquals("13800138000", UserInfoManager.getLoginInfo().getTelephone());
         waitUntil("the refreshed tokens", () -> !stored.getRefresh_token().equals(UserInfoManager.getOauthInfo().getRefresh_token()));
         assertNotNull(backend.store().userByAccessToken(UserInfoManager.getOauthInfo().getAccess_token()));

@@ -222,6 +222,11 @@ public class FreightTemplateTest extends AppTest {
 
         click(picker, R.id.tv_confirm);
         assertNull("confirm without a change returns nothing", result(picker));
+
+        picker = openPicker(new ArrayList<>(List.of(new ChosenRegionBean("110000", "北京市"), guangdong)));
+        tapRow(list(picker, R.id.rv_province), 3, R.id.tv_check);
+        click(picker, R.id.tv_confirm);
+        assertEquals("a partial province not opened keeps its city", "440600", result(picker).get(1).getCity().get(0).getDistrictCode());
     }
 
     @Test

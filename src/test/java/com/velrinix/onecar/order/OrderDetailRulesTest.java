@@ -60,6 +60,7 @@ public class OrderDetailRulesTest extends AppTest {
         assertButtons(BEGIN_SERVICE, EnumServiceWay.VSS, 2, WORK_ORDER_GET_PARTS, CONFIRM_COMPLETE);
         assertButtons(CONFIRM_SETTLE, EnumServiceWay.TSS, 3, Empty, CONFIRM_RECEIVE_PAYMENT);
         assertButtons(EnumWorkOrderStatus.WORK_ORDER_FINISH, EnumServiceWay.TSS, 2, WORK_ORDER_EVALUATE, EnumWorkOrderAction.WORK_ORDER_FINISH);
+        assertButtons(null, EnumServiceWay.TSS, 3, Empty, Empty);
 
         OrderListDetailViewModel empty = new OrderListDetailViewModel();
         assertEquals(3, empty.getBottomBthType());

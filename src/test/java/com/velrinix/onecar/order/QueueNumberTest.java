@@ -120,6 +120,19 @@ public class QueueNumberTest extends AppTest {
     }
 
     @Test
+    public void aStoreWithoutInStoreServicesStillListsItsWaitingCars() throws Exception {
+        List<JsonObject> categories = backend.store().table("serviceCategories");
+        List<JsonObject> kept = new ArrayList<>(categories);
+        categories.clear();
+        try {
+            View page = page(openQueue(), 0);
+            waitUntil("the waiting cars, with no counts to choose from", () -> !rows(page).isEmpty());
+        } finally {
+            categories.addAll(kept);
+        }
+    }
+
+    @Test
     public void aPassedCarMovesToThePassedQueueAndBackWithANewNumber() throws Exception {
         QueueNumberListerActivity activity = openQueue();
         View waiting = page(activity, 0);

@@ -134,10 +134,12 @@ public class SmsTest extends AppTest {
         RxBus.getInstance().toObservable().subscribe(events::add);
         CommonIntentWrap<Object> wrap = new CommonIntentWrap<>();
         wrap.setIntValue(1);
+        backend.store().find("smsTemplates", 8102).addProperty("modifyTime", "2026-12-06 09:00:00");
         ARouter.getInstance().build("/moudleSms/sms/template_v3").withParcelable("key_common_intent", wrap).navigation();
         SmsSelectedTemplateActivityV3 picker = nextScreen(SmsSelectedTemplateActivityV3.class);
         waitUntil("the passed templates", () -> titles(list(picker)).size() == 2);
         assertEquals("[模板名称:洗车优惠, 模板名称:保养提醒]", titles(list(picker)).toString());
+        assertEquals("an edited template keeps its creation time", "创建时间 2026-12-05 14:00", text(list(picker).getChildAt(0), R.id.tv_time));
 
         list(picker).getChildAt(1).findViewById(R.id.ll_root).performClick();
         shadowOf(Looper.getMainLooper()).idle();
