@@ -2,7 +2,7 @@ package com.velrinix.onecar.order.queueNumber.entity;
 
 import com.velrinix.onecar.common.bean.IIdName;
 import com.velrinix.onecar.common.widget.dialog.annotion.CommonSelectStringAnnotationEnum;
-import com.velrinix.onecar.common.widget.dialog.annotion.a;
+import com.velrinix.onecar.common.widget.dialog.annotion.CommonSelectStringAnnotation;
 import com.velrinix.onecar.order.reachStoreManager.bean.enums.EnumServiceWay;
 
 import lombok.Data;
@@ -12,7 +12,7 @@ import lombok.NoArgsConstructor;
 @NoArgsConstructor
 public class ServiceInfo implements IIdName {
 
-    @a(type = CommonSelectStringAnnotationEnum.ANNOTATION_NAME)
+    @CommonSelectStringAnnotation(type = CommonSelectStringAnnotationEnum.ANNOTATION_NAME)
     private String code;
 
     private String name;
