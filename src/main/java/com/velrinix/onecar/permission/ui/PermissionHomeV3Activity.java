@@ -37,6 +37,7 @@ import com.velrinix.onecar.permission.di.component.DaggerPermissionComponent;
 import com.velrinix.onecar.permission.di.module.PermissionV3Module;
 import com.velrinix.onecar.permission.presenter.OrgInfoPresenter;
 import com.velrinix.onecar.permission.presenter.contract.PermissionOrgContract;
+import com.velrinix.onecar.common.utils.PayUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -295,9 +296,9 @@ public class PermissionHomeV3Activity extends BaseHeaderViewActivity<OrgInfoPres
     public void handleDefaultEvent(RxEvent event) {
         // Base handling runs first; any of these event types reloads the organisation data.
         super.handleDefaultEvent(event);
-        if (event.getEventType() == 1500 || event.getEventType() == 1501) {
+        if (event.getEventType() == DeptManageActivity.EVENT_ORG_CHANGED || event.getEventType() == 1501) {
             presenter.getOrgInfo();
-        } else if (event.getEventType() == 3110) {
+        } else if (event.getEventType() == PayUtils.EVENT_PAY_SUCCESS) {
             presenter.getOrgInfo();
         }
     }

@@ -134,11 +134,11 @@ public class PayActivity extends BaseBindingHeaderViewActivity<ActivityCommonPay
         int eventType = event.getEventType();
         // Only event types 3110 and 3111 navigate from here. All other events are left to the base
         // handling above.
-        if (eventType == 3110) {
+        if (eventType == PayUtils.EVENT_PAY_SUCCESS) {
             ARouter.getInstance()
                     .build("/moduleStoreEnter/enter/pay_result")
                     .navigation();
-        } else if (eventType == 3111) {
+        } else if (eventType == PayUtils.EVENT_PAY_FAILED) {
             ARouter.getInstance()
                     .build("/moduleStoreEnter/enter/pay_result_error")
                     .navigation();

@@ -26,6 +26,7 @@ import com.velrinix.onecar.mine.mvp.presenter.MinePresenter;
 import com.velrinix.onecar.mine.mine.presenter.contract.MineContract;
 import com.velrinix.onecar.mine.mine.viewmodel.MineHeaderViewModel;
 import com.velrinix.onecar.mine.mine.viewmodel.MineMenuItemViewModel;
+import com.velrinix.onecar.common.utils.PayUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -105,7 +106,7 @@ public class MineFragment extends BaseListViewFragment<FragmentMineBinding, Base
         // Event types 2003 and 3110 both reload the profile.
         if (event.getEventType() == 2003) {
             presenter.getPersonalInfo();
-        } else if (event.getEventType() == 3110) {
+        } else if (event.getEventType() == PayUtils.EVENT_PAY_SUCCESS) {
             presenter.getPersonalInfo();
         }
     }

@@ -124,6 +124,6 @@ public class OrderListActivity extends BaseSearchListActivity<ViewDataBinding, S
         // current plate filter through getCarNo at any time, not only when the event arrives.
         carNo = keyword;
         // Broadcast the plate-number keyword over the event bus
-        RxBus.getInstance().post(new RxEvent(18005, keyword));
+        RxBus.getInstance().post(new RxEvent(OrderListFragment.EVENT_SEARCH_CAR_NO, keyword));
     }
 }
