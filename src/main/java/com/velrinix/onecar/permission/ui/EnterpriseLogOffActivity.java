@@ -6,11 +6,12 @@ import com.velrinix.onecar.permission.R;
 import com.velrinix.onecar.permission.di.component.PermissionV3Component;
 import com.velrinix.onecar.permission.presenter.EnterpriseLogOffPresenter;
 import com.velrinix.onecar.permission.presenter.contract.logoff.EnterpriseLogOffViewContract;
+import com.velrinix.onecar.lib.route.RoutePaths;
 
 /**
  * 企业注销: what logging the enterprise off ends, and the button that does it after a confirmation.
  */
-@Route(path = "/modulePermission/enterprise/home")
+@Route(path = RoutePaths.ENTERPRISE_HOME)
 public class EnterpriseLogOffActivity extends BaseHeaderViewActivity<EnterpriseLogOffPresenter> implements EnterpriseLogOffViewContract {
 
     @Override

@@ -24,6 +24,7 @@ import com.velrinix.onecar.login.di.module.LoginModule;
 import com.velrinix.onecar.login.helper.CodeCountDown;
 import com.velrinix.onecar.login.helper.LoginNavigator;
 import com.velrinix.onecar.login.presenter.OnePassBindTelephonePresenter;
+import com.velrinix.onecar.lib.route.RoutePaths;
 
 
 
@@ -32,7 +33,7 @@ import javax.inject.Inject;
 /**
  * 绑定手机号: a third-party account with no phone gets one, proven by an SMS code, and signs in.
  */
-@Route(path = "/moduleLogin/onepass/bind/telephone")
+@Route(path = RoutePaths.ONEPASS_BIND_TELEPHONE)
 public class OnePassBindTelephoneActivity extends BaseEmptyViewActivity<OnePassBindTelephonePresenter>
         implements ThirdAuthContract.ThirdAuthView {
 

@@ -27,12 +27,13 @@ import com.velrinix.onecar.lib.bean.UpdateInfo;
 import com.velrinix.onecar.lib.helper.VersionUpdateHelper;
 import com.velrinix.onecar.login.ui.activity.BaseHomeActivity;
 import com.velrinix.onecar.message.im.bean.res.GetNewMessageNoticeRes;
+import com.velrinix.onecar.lib.route.RoutePaths;
 
 /**
  * 首页: the bottom tab bar (首页, 订单, 工作台, 我的) over the selected tab's page. It is the HOME
  * screen, so it stays open when event 1004 closes the screens that led here.
  */
-@Route(path = "/main/home")
+@Route(path = RoutePaths.HOME)
 public class MainActivity extends BaseHomeActivity<MessagePresenter> implements MessageContract.MessageView {
     public static final int TAB_HOME = 0;
     public static final int TAB_ORDER = 1;
