@@ -59,7 +59,6 @@ public final class ShopBackend {
         PermissionHandlers.register(this);
         StoreEnterHandlers.register(this);
         SmsHandlers.register(this);
-        // later parts: XxxHandlers.register(this);
     }
 
     public static ShopBackend start(int port) {

@@ -1,4 +1,4 @@
-// Stand-in for com.esandinfo.livingdetection.bean.EsLivingDetectResult (Esand face-liveness SDK; the tree imports it obfuscated as bean.b_2): a result.
+// Stand-in for com.esandinfo.livingdetection.bean.EsLivingDetectResult (Esand face-liveness SDK): a result.
 package com.esandinfo.livingdetection.bean;
 
 import com.esandinfo.livingdetection.constants.EsLivingDetectErrorCode;

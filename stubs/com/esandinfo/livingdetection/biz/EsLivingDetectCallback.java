@@ -1,4 +1,4 @@
-// Stand-in for com.esandinfo.livingdetection.biz.EsLivingDetectCallback (Esand face-liveness SDK; the tree imports it obfuscated as b.a): end of a detection run.
+// Stand-in for com.esandinfo.livingdetection.biz.EsLivingDetectCallback (Esand face-liveness SDK): end of a detection run.
 package com.esandinfo.livingdetection.biz;
 
 import com.esandinfo.livingdetection.bean.EsLivingDetectResult;

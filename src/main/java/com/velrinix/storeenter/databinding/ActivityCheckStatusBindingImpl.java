@@ -15,7 +15,7 @@ import com.velrinix.onecar.databinding.viewmodel.BaseContentViewModel;
 
 /**
  * Takes the listener and view model that BaseContentActivity hands every content layout; no view
- * reads them yet.
+ * reads them.
  */
 public class ActivityCheckStatusBindingImpl extends ActivityCheckStatusBinding {
 

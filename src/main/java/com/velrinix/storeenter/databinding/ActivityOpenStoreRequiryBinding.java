@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.velrinix.storeenter.R;
 
 /**
- * Binding for activity_open_store_requiry, whose screen is not in the repo yet: just its root, found by its tag;
+ * Binding for activity_open_store_requiry, whose screen this app does not have: just its root, found by its tag;
  * no views or variables are bound.
  */
 public abstract class ActivityOpenStoreRequiryBinding extends ViewDataBinding {

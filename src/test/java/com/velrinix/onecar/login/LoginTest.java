@@ -44,8 +44,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * The login module's jobs, driven from the login screens against the backend stand-in. Home has no
- * screen here yet: a login ends when enter-over-use has asked for home (and closes a second later).
+ * The login module's jobs, driven from the login screens against the backend stand-in. A login
+ * ends when enter-over-use has asked for home (and closes a second later).
  */
 public class LoginTest extends AppTest {
 

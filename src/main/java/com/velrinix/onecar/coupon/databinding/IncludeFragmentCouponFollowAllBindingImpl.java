@@ -11,8 +11,7 @@ import com.velrinix.onecar.coupon.goods.ui.viewmodel.CreateCouponViewModel;
 import com.velrinix.onecar.databinding.viewmodel.TextCountViewModel;
 
 /**
- * Holds the form's variables for the parts that a later form kind fills in; its layout binds no
- * view to them yet.
+ * Holds the form's variables; its layout binds no view to them.
  */
 public class IncludeFragmentCouponFollowAllBindingImpl extends IncludeFragmentCouponFollowAllBinding {
 

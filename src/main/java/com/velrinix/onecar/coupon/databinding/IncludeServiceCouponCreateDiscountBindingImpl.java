@@ -9,8 +9,7 @@ import com.velrinix.onecar.coupon.BR;
 import com.velrinix.onecar.coupon.service.ui.viewmodel.CreateCouponViewModel;
 
 /**
- * Holds the form's variables for the parts that a later form kind fills in; its layout binds no
- * view to them yet.
+ * Holds the form's variables; its layout binds no view to them.
  */
 public class IncludeServiceCouponCreateDiscountBindingImpl extends IncludeServiceCouponCreateDiscountBinding {
 

@@ -10,8 +10,7 @@ import com.velrinix.onecar.coupon.service.ui.fragment.ServiceCouponBaseFragment;
 import com.velrinix.onecar.coupon.service.ui.viewmodel.CreateCouponViewModel;
 
 /**
- * Holds the form's variables for the parts that a later form kind fills in; its layout binds no
- * view to them yet.
+ * Holds the form's variables; its layout binds no view to them.
  */
 public class IncludeServiceCouponCreateNormalBindingImpl extends IncludeServiceCouponCreateNormalBinding {
 
