@@ -55,7 +55,7 @@ public abstract class BaseSplashActivity extends BaseEmptyViewActivity<LoginPres
     private int appIdRetryCount;
     private final CompositeDisposable splashDisposables = new CompositeDisposable();
 
-    private void initThirdSdk2() {
+    private void initThirdSdk() {
         ((BaseApplication) getApplication()).initThirdSdk();
     }
 
@@ -66,7 +66,7 @@ public abstract class BaseSplashActivity extends BaseEmptyViewActivity<LoginPres
     }
 
     @SuppressLint("MissingPermission")
-    private void uploadDeviceInfo2() {
+    private void uploadDeviceInfo() {
         ((BaseApplication) getApplication()).uploadDeviceInfo();
     }
 
@@ -135,7 +135,7 @@ public abstract class BaseSplashActivity extends BaseEmptyViewActivity<LoginPres
                 // Consent is saved before the third-party SDKs start; they start here only after
                 // agreement.
                 UserInfoManager.saveAgreeAgreement(true);
-                initThirdSdk2();
+                initThirdSdk();
             }
 
             @Override
@@ -163,7 +163,7 @@ public abstract class BaseSplashActivity extends BaseEmptyViewActivity<LoginPres
 
     @Override
     public void getAppIdSuccess() {
-        uploadDeviceInfo2();
+        uploadDeviceInfo();
         // No access token means no session, so this goes straight to the login screen.
         if (!StringUtils.isEmptyString(UserInfoManager.getOauthInfo().getAccess_token())) {
             presenter.getUserInfo();

@@ -159,7 +159,7 @@ public class LoginActivity extends BaseEmptyViewActivity<ThirdLoginPresenter> im
 
     }
 
-    private void thirdPartyLogin2(String loginType, String code) {
+    private void thirdPartyLogin(String loginType, String code) {
         presenter.thirdPartyLogin(loginType, code);
     }
 
@@ -255,7 +255,7 @@ public class LoginActivity extends BaseEmptyViewActivity<ThirdLoginPresenter> im
             }
             String code = (String) event.getData();
             Log.i(TAG, "handleDefaultEvent:THIRDPARTY_LOGIN_WECHAT");
-            thirdPartyLogin2("WECHAT_OPEN", code);
+            thirdPartyLogin("WECHAT_OPEN", code);
         } else if(event.getEventType()==1005){
             hindWaitingDialog();
             ARouter.getInstance()
@@ -509,7 +509,7 @@ public class LoginActivity extends BaseEmptyViewActivity<ThirdLoginPresenter> im
             ShareManager.getmYrycShareUtil().loginThirdPartyQQ(this, new ShareManager.ThirdPartyLoginListener() {
                 @Override
                 public void getLoginData(String openId, String figureUrlQq1, String nickname) {
-                    thirdPartyLogin2("QQ", openId);
+                    thirdPartyLogin("QQ", openId);
                 }
 
                 @Override
@@ -523,7 +523,7 @@ public class LoginActivity extends BaseEmptyViewActivity<ThirdLoginPresenter> im
             ShareManager.getmYrycShareUtil().loginThirdPartyAli(this, new ShareManager.AliLoginListener() {
                 @Override
                 public void getLoginData(String openId) {
-                    thirdPartyLogin2("ALIPAY", openId);
+                    thirdPartyLogin("ALIPAY", openId);
                 }
 
                 @Override

@@ -198,10 +198,10 @@ public class QueueNumberListFragment extends BaseBinddingReflashRecycleViewFragm
                         .visibility(R.id.ll_queue_number_list_button, queueNumberType != EnumQueueNumberType.QUEUE_NUMBER ? View.GONE : View.VISIBLE)
                         .clicked(R.id.bt_cancer, v -> {
                             // Cancel and out-number both send an empty string as the first field.
-                            changeStatus2(new QueueMumberChangeStatusRequestBean("", data.getId(), EnumQueueNumberStatus.CANCER));
+                            changeStatus(new QueueMumberChangeStatusRequestBean("", data.getId(), EnumQueueNumberStatus.CANCER));
                         })
                         .clicked(R.id.bt_out_number, v -> {
-                            changeStatus2(new QueueMumberChangeStatusRequestBean("", data.getId(), EnumQueueNumberStatus.OUT_NUMBER));
+                            changeStatus(new QueueMumberChangeStatusRequestBean("", data.getId(), EnumQueueNumberStatus.OUT_NUMBER));
                         })
                         .clicked(R.id.bt_reset_queue_number, v -> {
                             /**
@@ -284,7 +284,7 @@ public class QueueNumberListFragment extends BaseBinddingReflashRecycleViewFragm
         }
     }
 
-    private void changeStatus2(QueueMumberChangeStatusRequestBean data) {
+    private void changeStatus(QueueMumberChangeStatusRequestBean data) {
         presenter.changeStatus(data);
     }
 
