@@ -20,9 +20,9 @@ import com.velrinix.onecar.permission.R;
 public class ChooseDeptStaffDialog_ViewBinding implements Unbinder {
   private ChooseDeptStaffDialog target;
 
-  private View view1873;
+  private View viewTvClear;
 
-  private View view171a;
+  private View viewTvCancel;
 
   @UiThread
   public ChooseDeptStaffDialog_ViewBinding(ChooseDeptStaffDialog target) {
@@ -42,7 +42,7 @@ public class ChooseDeptStaffDialog_ViewBinding implements Unbinder {
     target.tv_title = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tv_title'", TextView.class);
     view = Utils.findRequiredView(source, R.id.tv_clear, "field 'tv_clear' and method 'onViewClicked'");
     target.tv_clear = Utils.castView(view, R.id.tv_clear, "field 'tv_clear'", TextView.class);
-    view1873 = view;
+    viewTvClear = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -52,7 +52,7 @@ public class ChooseDeptStaffDialog_ViewBinding implements Unbinder {
     target.etSearch = Utils.findRequiredViewAsType(source, R.id.et_search, "field 'etSearch'", EditText.class);
     // tv_cancel gets only a click handler, no field.
     view = Utils.findRequiredView(source, R.id.tv_cancel, "method 'onViewClicked'");
-    view171a = view;
+    viewTvCancel = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -74,9 +74,9 @@ public class ChooseDeptStaffDialog_ViewBinding implements Unbinder {
     target.tv_clear = null;
     target.etSearch = null;
 
-    view1873.setOnClickListener(null);
-    view1873 = null;
-    view171a.setOnClickListener(null);
-    view171a = null;
+    viewTvClear.setOnClickListener(null);
+    viewTvClear = null;
+    viewTvCancel.setOnClickListener(null);
+    viewTvCancel = null;
   }
 }
