@@ -65,21 +65,21 @@ public class QueueNumberListerActivity extends BaseBindingHeaderViewActivity<Act
         }
         // Each fragment gets its own wrapper and Bundle under the same key. Sharing one would let
         // the second setData overwrite the first fragment's queue type.
-        IntentDataWrap paramData = new IntentDataWrap();
-        paramData.setStringValue(id);
-        paramData.setData(EnumQueueNumberType.QUEUE_NUMBER);
-        Bundle mbundle = new Bundle();
-        mbundle.putSerializable("key_common_intent_serializable", paramData);
+        IntentDataWrap queueArgs = new IntentDataWrap();
+        queueArgs.setStringValue(id);
+        queueArgs.setData(EnumQueueNumberType.QUEUE_NUMBER);
+        Bundle queueBundle = new Bundle();
+        queueBundle.putSerializable("key_common_intent_serializable", queueArgs);
         queueNumberFragment = new QueueNumberListFragment();
-        queueNumberFragment.setArguments(mbundle);
+        queueNumberFragment.setArguments(queueBundle);
 
-        IntentDataWrap paramData1 = new IntentDataWrap();
-        paramData1.setStringValue(id);
-        paramData1.setData(EnumQueueNumberType.QUEUE_NUMBER_CANCER);
-        Bundle mbundle1 = new Bundle();
-        mbundle1.putSerializable("key_common_intent_serializable", paramData1);
+        IntentDataWrap passedArgs = new IntentDataWrap();
+        passedArgs.setStringValue(id);
+        passedArgs.setData(EnumQueueNumberType.QUEUE_NUMBER_CANCER);
+        Bundle passedBundle = new Bundle();
+        passedBundle.putSerializable("key_common_intent_serializable", passedArgs);
         queueNumberCancerFragment = new QueueNumberListFragment();
-        queueNumberCancerFragment.setArguments(mbundle1);
+        queueNumberCancerFragment.setArguments(passedBundle);
 
         // Cleared first so the list holds exactly the two pages if initData runs again.
         fragments.clear();
