@@ -187,10 +187,10 @@ public abstract class BaseDataBindingActivity<V extends ViewDataBinding, VM exte
     /**
      * 标题文本右边处于按下状态
      *
-     * @param bl 是否选中
+     * @param checked 是否选中
      */
-    public void setRightTextCheck(boolean bl) {
-        viewModel.setRightTextCheck(bl);
+    public void setRightTextCheck(boolean checked) {
+        viewModel.setRightTextCheck(checked);
     }
 
 
@@ -295,19 +295,19 @@ public abstract class BaseDataBindingActivity<V extends ViewDataBinding, VM exte
      * null or empty res gives an empty list.
      */
     public List<BaseViewModel> parseListRes(List res, Class cls) {
-        List<BaseViewModel> bl = new ArrayList();
+        List<BaseViewModel> viewModels = new ArrayList();
         if (res == null || res.isEmpty()) {
-            return bl;
+            return viewModels;
         }
         for (Object obj : res) {
             try {
                 ViewModel viewModel = (ViewModel) cls.newInstance();
                 ((BaseViewModel) viewModel).parse(obj);
-                bl.add((BaseViewModel) viewModel);
+                viewModels.add((BaseViewModel) viewModel);
             } catch (Exception e) {
             }
         }
-        return bl;
+        return viewModels;
     }
 
     /**

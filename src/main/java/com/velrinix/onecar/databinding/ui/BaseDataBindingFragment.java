@@ -167,20 +167,20 @@ public abstract class BaseDataBindingFragment<V extends ViewDataBinding, VM exte
      * Failing elements are skipped, and a null or empty res gives an empty list.
      */
     public List<BaseViewModel> parseListRes(List res, Object id, Class cls) {
-        List<BaseViewModel> bl = new ArrayList();
+        List<BaseViewModel> viewModels = new ArrayList();
         if (res == null || res.isEmpty()) {
-            return bl;
+            return viewModels;
         }
         for (Object obj : res) {
             try {
                 ViewModel viewModel = (ViewModel) cls.newInstance();
                 ((BaseViewModel) viewModel).parse(id);
                 ((BaseViewModel) viewModel).parse(obj);
-                bl.add((BaseViewModel) viewModel);
+                viewModels.add((BaseViewModel) viewModel);
             } catch (Exception e) {
             }
         }
-        return bl;
+        return viewModels;
     }
 
     /**
@@ -188,18 +188,18 @@ public abstract class BaseDataBindingFragment<V extends ViewDataBinding, VM exte
      * public no-arg constructor.
      */
     public List<BaseViewModel> parseListRes(List res, Class cls) {
-        List<BaseViewModel> bl = new ArrayList();
+        List<BaseViewModel> viewModels = new ArrayList();
         if (res == null || res.isEmpty()) {
-            return bl;
+            return viewModels;
         }
         for (Object obj : res) {
             try {
                 ViewModel viewModel = (ViewModel) cls.newInstance();
                 ((BaseViewModel) viewModel).parse(obj);
-                bl.add((BaseViewModel) viewModel);
+                viewModels.add((BaseViewModel) viewModel);
             } catch (Exception e) {
             }
         }
-        return bl;
+        return viewModels;
     }
 }

@@ -159,8 +159,8 @@ public class BindPhoneActivity extends BaseContentActivity<BindPhoneViewModel, B
                         RxUtils.<Long>rxSchedulerHelper())
                 .compose(lifecycleProvider.<Long>bindToLifecycle())
                 .subscribe(aLong -> {
-                    Long mill = 60L - aLong;
-                    viewModel.seconds.setValue(mill > 0L ? mill : 0L);
+                    Long secondsLeft = 60L - aLong;
+                    viewModel.seconds.setValue(secondsLeft > 0L ? secondsLeft : 0L);
                 });
     }
 
