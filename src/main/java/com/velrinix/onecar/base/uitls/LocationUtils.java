@@ -71,39 +71,39 @@ public class LocationUtils {
     private static void takeLocationWhenAllowed(final Activity activity) {
         activity.getApplication().registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
             @Override
-            public void onActivityResumed(Activity a) {
-                if (a == activity && (a.checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED
-                        || a.checkSelfPermission(Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED)) {
-                    a.getApplication().unregisterActivityLifecycleCallbacks(this);
-                    startLocationNoRequestPermission(a);
+            public void onActivityResumed(Activity resumed) {
+                if (resumed == activity && (resumed.checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED
+                        || resumed.checkSelfPermission(Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED)) {
+                    resumed.getApplication().unregisterActivityLifecycleCallbacks(this);
+                    startLocationNoRequestPermission(resumed);
                 }
             }
 
             @Override
-            public void onActivityDestroyed(Activity a) {
-                if (a == activity) {
-                    a.getApplication().unregisterActivityLifecycleCallbacks(this);
+            public void onActivityDestroyed(Activity destroyed) {
+                if (destroyed == activity) {
+                    destroyed.getApplication().unregisterActivityLifecycleCallbacks(this);
                 }
             }
 
             @Override
-            public void onActivityCreated(Activity a, Bundle savedInstanceState) {
+            public void onActivityCreated(Activity created, Bundle savedInstanceState) {
             }
 
             @Override
-            public void onActivityStarted(Activity a) {
+            public void onActivityStarted(Activity started) {
             }
 
             @Override
-            public void onActivityPaused(Activity a) {
+            public void onActivityPaused(Activity paused) {
             }
 
             @Override
-            public void onActivityStopped(Activity a) {
+            public void onActivityStopped(Activity stopped) {
             }
 
             @Override
-            public void onActivitySaveInstanceState(Activity a, Bundle outState) {
+            public void onActivitySaveInstanceState(Activity saving, Bundle outState) {
             }
         });
     }

@@ -87,28 +87,28 @@ public class LivingVerifyHelper {
         }
         destroyCallbacks = new Application.ActivityLifecycleCallbacks() {
             @Override
-            public void onActivityCreated(Activity a, Bundle savedInstanceState) { }
+            public void onActivityCreated(Activity created, Bundle savedInstanceState) { }
 
             @Override
-            public void onActivityStarted(Activity a) { }
+            public void onActivityStarted(Activity started) { }
 
             @Override
-            public void onActivityResumed(Activity a) { }
+            public void onActivityResumed(Activity resumed) { }
 
             @Override
-            public void onActivityPaused(Activity a) { }
+            public void onActivityPaused(Activity paused) { }
 
             @Override
-            public void onActivityStopped(Activity a) { }
+            public void onActivityStopped(Activity stopped) { }
 
             @Override
-            public void onActivitySaveInstanceState(Activity a, Bundle outState) { }
+            public void onActivitySaveInstanceState(Activity saving, Bundle outState) { }
 
             @Override
-            public void onActivityDestroyed(Activity a) {
-                if (a == activity) {
+            public void onActivityDestroyed(Activity destroyed) {
+                if (destroyed == activity) {
                     disposables.dispose();
-                    a.getApplication().unregisterActivityLifecycleCallbacks(this);
+                    destroyed.getApplication().unregisterActivityLifecycleCallbacks(this);
                 }
             }
         };
