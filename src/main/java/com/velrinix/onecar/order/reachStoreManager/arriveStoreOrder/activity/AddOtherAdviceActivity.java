@@ -63,7 +63,6 @@ public class AddOtherAdviceActivity extends BaseHeaderViewActivity<BasePresenter
 
     @Override
     protected void initData() {
-        IntentDataWrap intentDataWrap = this.intentDataWrap;
         if (intentDataWrap != null) {
             // The list given to the project dialog. The cast is unchecked, so a list of another
             // element type only fails when the dialog uses its items.
@@ -73,7 +72,7 @@ public class AddOtherAdviceActivity extends BaseHeaderViewActivity<BasePresenter
             adviceType = this.intentDataWrap.getIntValue();
             // When the intent carries a RecommendDTOSBean, that object becomes the one that is
             // edited and posted, and its fields prefill the form.
-            if ((RecommendDTOSBean) this.intentDataWrap.getData() != null) {
+            if (this.intentDataWrap.getData() != null) {
                 recommendBean = (RecommendDTOSBean) this.intentDataWrap.getData();
                 uploadImgListView.setData(recommendBean.getCarPhoto(), true);
                 chooseProjectEt.setText(recommendBean.getCheckItem());

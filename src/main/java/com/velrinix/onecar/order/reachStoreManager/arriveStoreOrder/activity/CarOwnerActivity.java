@@ -41,7 +41,6 @@ public class CarOwnerActivity extends BaseListViewActivity<ViewDataBinding,BaseA
         setTitle("我是车主");
         // vehicleOwnerInfo stays null when no wrap is passed, and the getter calls below would
         // then throw. Callers must supply a VehicleOwnerInfoBean.
-        IntentDataWrap intentDataWrap = this.intentDataWrap;
         if (intentDataWrap != null) {
             vehicleOwnerInfo = (VehicleOwnerInfoBean) intentDataWrap.getData();
         }
