@@ -461,21 +461,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
 
     /**
-     * The names of this module's variables at their ids (BindingIds).
+     * The names of this module's variables at their ids (BR).
      */
     private static class BrIdNameMap {
         static final SparseArray<String> brIdToName = new SparseArray<String>(9);
 
         static {
-            brIdToName.put(BindingIds._all, "_all");
-            brIdToName.put(BindingIds.listListener, "listListener");
-            brIdToName.put(BindingIds.listViewModel, "listViewModel");
-            brIdToName.put(BindingIds.listener, "listener");
-            brIdToName.put(BindingIds.longListener, "longListener");
-            brIdToName.put(BindingIds.pickerView, "pickerView");
-            brIdToName.put(BindingIds.tabViewModel, "tabViewModel");
-            brIdToName.put(BindingIds.textCountViewModel, "textCountViewModel");
-            brIdToName.put(BindingIds.viewModel, "viewModel");
+            brIdToName.put(BR._all, "_all");
+            brIdToName.put(BR.listListener, "listListener");
+            brIdToName.put(BR.listViewModel, "listViewModel");
+            brIdToName.put(BR.listener, "listener");
+            brIdToName.put(BR.longListener, "longListener");
+            brIdToName.put(BR.pickerView, "pickerView");
+            brIdToName.put(BR.tabViewModel, "tabViewModel");
+            brIdToName.put(BR.textCountViewModel, "textCountViewModel");
+            brIdToName.put(BR.viewModel, "viewModel");
         }
     }
 }

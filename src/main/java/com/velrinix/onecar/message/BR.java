@@ -1,7 +1,7 @@
 package com.velrinix.onecar.message;
 
 /**
- * Variable ids of the message module's bindings, numbered as the app's (BindingIds).
+ * Variable ids of the message module's bindings, numbered as the app's (BR).
  */
 public class BR {
   public static final int _all = 0;

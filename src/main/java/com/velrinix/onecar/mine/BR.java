@@ -2,7 +2,7 @@ package com.velrinix.onecar.mine;
 
 /**
  * Ids of the mine layouts' binding variables, in the app's one numbering (the factory mapper's
- * list), so that the base screens' BindingIds reach the same setters.
+ * list), so that the base screens' BR reach the same setters.
  */
 public class BR {
     public static final int _all = 0;

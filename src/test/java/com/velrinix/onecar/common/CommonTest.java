@@ -115,7 +115,7 @@ public class CommonTest extends AppTest {
     public void commonBindingsShowTheirViewModels() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         ItemListViewModel grid = new ItemListViewModel();
-        grid.itemBinding.setValue(ItemBinding.of(com.velrinix.onecar.databinding.BindingIds.viewModel, R.layout.item_tag));
+        grid.itemBinding.setValue(ItemBinding.of(com.velrinix.onecar.databinding.BR.viewModel, R.layout.item_tag));
         ObservableArrayList<BaseViewModel> items = new ObservableArrayList<>();
         items.add(new TagViewModel());
         items.add(new TagViewModel());

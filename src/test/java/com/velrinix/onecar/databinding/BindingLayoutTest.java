@@ -55,7 +55,7 @@ public class BindingLayoutTest extends AppTest {
 
         ItemTablayoutBinding tab = inflate(host, R.layout.item_tablayout);
         TabItemViewModel tabModel = new TabItemViewModel("待支付");
-        tab.setVariable(BindingIds.viewModel, tabModel);
+        tab.setVariable(BR.viewModel, tabModel);
         settle(tab.getRoot());
         assertEquals("待支付", tab.mboundView2.getText().toString());
         assertEquals(View.INVISIBLE, tab.mboundView1.getVisibility());
@@ -67,7 +67,7 @@ public class BindingLayoutTest extends AppTest {
         ItemFlowBinding flow = inflate(host, R.layout.item_flow);
         ItemListViewModel list = new ItemListViewModel();
         list.addData(Arrays.asList(new TagViewModel("洗车"), new TagViewModel("保养")));
-        flow.setVariable(BindingIds.viewModel, list);
+        flow.setVariable(BR.viewModel, list);
         settle(flow.getRoot());
         RecyclerView recycler = flow.recyclerView;
         assertEquals(2, recycler.getChildCount());
@@ -86,8 +86,8 @@ public class BindingLayoutTest extends AppTest {
         ItemGridWithPaddingBinding grid = inflate(host, R.layout.item_grid_with_padding);
         CheckItemViewModel model = new CheckItemViewModel("全部");
         BaseViewModel[] clicked = new BaseViewModel[1];
-        grid.setVariable(BindingIds.viewModel, model);
-        grid.setVariable(BindingIds.listener, new ItemClickListener() {
+        grid.setVariable(BR.viewModel, model);
+        grid.setVariable(BR.listener, new ItemClickListener() {
             @Override
             public void onItemClick(View view, BaseViewModel viewModel) {
                 clicked[0] = viewModel;

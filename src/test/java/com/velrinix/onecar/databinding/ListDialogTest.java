@@ -49,10 +49,10 @@ public class ListDialogTest extends AppTest {
 
         @Override
         public boolean setVariable(int variableId, Object variable) {
-            if (variableId == BindingIds.listViewModel) {
+            if (variableId == BR.listViewModel) {
                 list.setViewModel(((BaseListActivityViewModel) variable).commListViewModel.getValue());
             }
-            return variableId == BindingIds.listViewModel;
+            return variableId == BR.listViewModel;
         }
 
         @Override

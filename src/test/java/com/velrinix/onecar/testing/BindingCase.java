@@ -8,7 +8,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.velrinix.onecar.databinding.BindingIds;
+import com.velrinix.onecar.databinding.BR;
 import com.velrinix.onecar.databinding.listener.ActionListener;
 import com.velrinix.onecar.databinding.listener.ItemClickListener;
 import com.velrinix.onecar.databinding.viewmodel.BaseViewModel;
@@ -51,8 +51,8 @@ public abstract class BindingCase extends AppTest {
         }
         T binding = DataBindingUtil.inflate(host.getLayoutInflater(), layout, null, false);
         binding.setLifecycleOwner(host);
-        assertTrue(binding.setVariable(BindingIds.viewModel, viewModel));
-        assertTrue(binding.setVariable(BindingIds.listener, listener));
+        assertTrue(binding.setVariable(BR.viewModel, viewModel));
+        assertTrue(binding.setVariable(BR.listener, listener));
         settle();
         return binding;
     }

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.velrinix.onecar.client.BindingIds;
+import com.velrinix.onecar.client.BR;
 import com.velrinix.onecar.client.generated.callback.ClickCallback;
 
 /**
@@ -59,10 +59,10 @@ public class ItemChooseClientBindingImpl extends ItemChooseClientBinding impleme
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingIds.listener == variableId) {
+        if (BR.listener == variableId) {
             setListener((com.velrinix.onecar.databinding.listener.ItemClickListener) variable);
         }
-        else if (BindingIds.viewModel == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.velrinix.onecar.client.client.ui.viewmodel.ChooseClientViewModel) variable);
         }
         else {
@@ -80,7 +80,7 @@ public class ItemChooseClientBindingImpl extends ItemChooseClientBinding impleme
             // this.listener at click time, so a new listener works without rebinding any view.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BindingIds.listener);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
     @Override
@@ -89,7 +89,7 @@ public class ItemChooseClientBindingImpl extends ItemChooseClientBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BindingIds.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -117,7 +117,7 @@ public class ItemChooseClientBindingImpl extends ItemChooseClientBinding impleme
     private boolean onChangeIsSelect(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelIsSelect, int fieldId) {
         // Only the all-fields id marks the row dirty. Any other id is ignored and reported as
         // unhandled.
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BR.all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -126,7 +126,7 @@ public class ItemChooseClientBindingImpl extends ItemChooseClientBinding impleme
         return false;
     }
     private boolean onChangeCustomerName(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelCustomerName, int fieldId) {
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BR.all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.velrinix.onecar.client.BindingIds;
+import com.velrinix.onecar.client.BR;
 import com.velrinix.onecar.client.R;
 import com.velrinix.onecar.client.generated.callback.ClickCallback;
 
@@ -176,10 +176,10 @@ public class ItemChooseProductBindingImpl extends ItemChooseProductBinding imple
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingIds.listener == variableId) {
+        if (BR.listener == variableId) {
             setListener((com.velrinix.onecar.databinding.listener.ItemClickListener) variable);
         }
-        else if (BindingIds.viewModel == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.velrinix.onecar.client.offer.ui.viewmodel.ProductViewModel) variable);
         }
         else {
@@ -196,7 +196,7 @@ public class ItemChooseProductBindingImpl extends ItemChooseProductBinding imple
             // happen, so no view needs rebinding.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(BindingIds.listener);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
     @Override
@@ -205,7 +205,7 @@ public class ItemChooseProductBindingImpl extends ItemChooseProductBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(BindingIds.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -236,7 +236,7 @@ public class ItemChooseProductBindingImpl extends ItemChooseProductBinding imple
         return false;
     }
     private boolean onChangeDiscount(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelDiscount, int fieldId) {
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BR.all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -245,7 +245,7 @@ public class ItemChooseProductBindingImpl extends ItemChooseProductBinding imple
         return false;
     }
     private boolean onChangeProductName(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelProductName, int fieldId) {
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BR.all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -254,7 +254,7 @@ public class ItemChooseProductBindingImpl extends ItemChooseProductBinding imple
         return false;
     }
     private boolean onChangeCatalogName(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelCatalogName, int fieldId) {
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BR.all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -263,7 +263,7 @@ public class ItemChooseProductBindingImpl extends ItemChooseProductBinding imple
         return false;
     }
     private boolean onChangeQuantity(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelQuantity, int fieldId) {
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BR.all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -272,7 +272,7 @@ public class ItemChooseProductBindingImpl extends ItemChooseProductBinding imple
         return false;
     }
     private boolean onChangeProductPrice(androidx.lifecycle.MutableLiveData<java.math.BigDecimal> ViewModelProductPrice, int fieldId) {
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BR.all) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
             }

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.velrinix.onecar.client.BindingIds;
+import com.velrinix.onecar.client.BR;
 
 /**
  * Binds a ClaimClueRecordsViewModel into a record row showing a contact type, two counts and a
@@ -64,10 +64,10 @@ public class ItemClaimClueRecordBindingImpl extends ItemClaimClueRecordBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingIds.listener == variableId) {
+        if (BR.listener == variableId) {
             setListener((com.velrinix.onecar.databinding.listener.ItemClickListener) variable);
         }
-        else if (BindingIds.viewModel == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.velrinix.onecar.client.clue.ui.viewmodel.ClaimClueRecordsViewModel) variable);
         }
         else {
@@ -86,7 +86,7 @@ public class ItemClaimClueRecordBindingImpl extends ItemClaimClueRecordBinding {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(BindingIds.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -118,7 +118,7 @@ public class ItemClaimClueRecordBindingImpl extends ItemClaimClueRecordBinding {
     }
     private boolean onChangeContactType(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelContactType, int fieldId) {
         // Only the all-fields id marks the row dirty. Other ids are reported as unhandled.
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BR.all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -127,7 +127,7 @@ public class ItemClaimClueRecordBindingImpl extends ItemClaimClueRecordBinding {
         return false;
     }
     private boolean onChangeReceiveNum(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelReceiveNum, int fieldId) {
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BR.all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -136,7 +136,7 @@ public class ItemClaimClueRecordBindingImpl extends ItemClaimClueRecordBinding {
         return false;
     }
     private boolean onChangeClueNum(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelClueNum, int fieldId) {
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BR.all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -145,7 +145,7 @@ public class ItemClaimClueRecordBindingImpl extends ItemClaimClueRecordBinding {
         return false;
     }
     private boolean onChangeReceiveTime(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelReceiveTime, int fieldId) {
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BR.all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }

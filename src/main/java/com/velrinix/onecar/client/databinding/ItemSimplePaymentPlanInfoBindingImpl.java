@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.velrinix.onecar.client.BindingIds;
+import com.velrinix.onecar.client.BR;
 import com.velrinix.onecar.client.generated.callback.ClickCallback;
 import com.velrinix.onecar.client.plan.bean.planenum.PlanStatusEnum;
 
@@ -129,10 +129,10 @@ public class ItemSimplePaymentPlanInfoBindingImpl extends ItemSimplePaymentPlanI
         // Returns false for ids this layout does not declare, so the caller can tell the value was
         // not applied.
         boolean variableSet = true;
-        if (BindingIds.listener == variableId) {
+        if (BR.listener == variableId) {
             setListener((com.velrinix.onecar.databinding.listener.ItemClickListener) variable);
         }
-        else if (BindingIds.viewModel == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.velrinix.onecar.client.client.ui.viewmodel.SimplePaymentPlanViewModel) variable);
         }
         else {
@@ -149,7 +149,7 @@ public class ItemSimplePaymentPlanInfoBindingImpl extends ItemSimplePaymentPlanI
             // happens, so changing it updates no view.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(BindingIds.listener);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
     @Override
@@ -160,7 +160,7 @@ public class ItemSimplePaymentPlanInfoBindingImpl extends ItemSimplePaymentPlanI
             // moves the observers onto them.
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(BindingIds.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -185,7 +185,7 @@ public class ItemSimplePaymentPlanInfoBindingImpl extends ItemSimplePaymentPlanI
     private boolean onChangeTrackerName(androidx.lifecycle.MutableLiveData<String> ViewModelTrackerName, int fieldId) {
         // Only whole-value changes (_all) mark the field dirty. Any other id returns false and
         // requests no rebind.
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -194,7 +194,7 @@ public class ItemSimplePaymentPlanInfoBindingImpl extends ItemSimplePaymentPlanI
         return false;
     }
     private boolean onChangePlanStatus(androidx.lifecycle.MutableLiveData<PlanStatusEnum> ViewModelState, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -203,7 +203,7 @@ public class ItemSimplePaymentPlanInfoBindingImpl extends ItemSimplePaymentPlanI
         return false;
     }
     private boolean onChangePaymentPlanAmount(androidx.lifecycle.MutableLiveData<BigDecimal> ViewModelPaymentPlanAmount, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -212,7 +212,7 @@ public class ItemSimplePaymentPlanInfoBindingImpl extends ItemSimplePaymentPlanI
         return false;
     }
     private boolean onChangePaymentPlanCode(androidx.lifecycle.MutableLiveData<String> ViewModelPaymentPlanCode, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -221,7 +221,7 @@ public class ItemSimplePaymentPlanInfoBindingImpl extends ItemSimplePaymentPlanI
         return false;
     }
     private boolean onChangeExpectDate(androidx.lifecycle.MutableLiveData<String> ViewModelExpectDate, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
             }

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.velrinix.onecar.client.BindingIds;
+import com.velrinix.onecar.client.BR;
 import com.velrinix.onecar.client.generated.callback.ClickCallback;
 
 /**
@@ -122,10 +122,10 @@ public class ItemSimpleTeamBindingImpl extends ItemSimpleTeamBinding implements 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingIds.listener == variableId) {
+        if (BR.listener == variableId) {
             setListener((com.velrinix.onecar.databinding.listener.ItemClickListener) variable);
         }
-        else if (BindingIds.viewModel == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.velrinix.onecar.client.client.ui.viewmodel.TeamViewModel) variable);
         }
         else {
@@ -141,7 +141,7 @@ public class ItemSimpleTeamBindingImpl extends ItemSimpleTeamBinding implements 
             // 0x10 is in no executeBindings mask, because the listener is read only at click time.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(BindingIds.listener);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
     @Override
@@ -152,7 +152,7 @@ public class ItemSimpleTeamBindingImpl extends ItemSimpleTeamBinding implements 
             // the observers.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(BindingIds.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -173,7 +173,7 @@ public class ItemSimpleTeamBindingImpl extends ItemSimpleTeamBinding implements 
     }
     private boolean onChangeIsEdit(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelIsEdit, int fieldId) {
         // Only whole-value changes (_all) mark the field dirty.
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -182,7 +182,7 @@ public class ItemSimpleTeamBindingImpl extends ItemSimpleTeamBinding implements 
         return false;
     }
     private boolean onChangeIsAdd(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelIsAdd, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -191,7 +191,7 @@ public class ItemSimpleTeamBindingImpl extends ItemSimpleTeamBinding implements 
         return false;
     }
     private boolean onChangeShowRemove(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelShowRemove, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -200,7 +200,7 @@ public class ItemSimpleTeamBindingImpl extends ItemSimpleTeamBinding implements 
         return false;
     }
     private boolean onChangeName(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelName, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }

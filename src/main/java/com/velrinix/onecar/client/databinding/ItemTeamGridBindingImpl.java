@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.velrinix.onecar.client.BindingIds;
+import com.velrinix.onecar.client.BR;
 
 /**
  * 项目团队
@@ -59,7 +59,7 @@ public class ItemTeamGridBindingImpl extends ItemTeamGridBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // viewModel is the only variable here. Any other id returns false.
-        if (BindingIds.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.velrinix.onecar.databinding.viewmodel.ItemListViewModel) variable);
         }
         else {
@@ -76,7 +76,7 @@ public class ItemTeamGridBindingImpl extends ItemTeamGridBinding  {
             // observers.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(BindingIds.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -99,7 +99,7 @@ public class ItemTeamGridBindingImpl extends ItemTeamGridBinding  {
         return false;
     }
     private boolean onChangeViewModelShowAnimator(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelShowAnimator, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -109,7 +109,7 @@ public class ItemTeamGridBindingImpl extends ItemTeamGridBinding  {
     }
     private boolean onChangeViewModelObservableList(androidx.databinding.ObservableArrayList<com.velrinix.onecar.databinding.viewmodel.BaseViewModel> ViewModelObservableList, int fieldId) {
         // A change to the list contents reported as _all marks bit 0x2, which rebinds the adapter.
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -118,7 +118,7 @@ public class ItemTeamGridBindingImpl extends ItemTeamGridBinding  {
         return false;
     }
     private boolean onChangeViewModelItemBinding(androidx.lifecycle.MutableLiveData<me.tatarka.bindingcollectionadapter2.ItemBinding> ViewModelItemBinding, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -127,7 +127,7 @@ public class ItemTeamGridBindingImpl extends ItemTeamGridBinding  {
         return false;
     }
     private boolean onChangeViewModelItems(androidx.lifecycle.MutableLiveData<androidx.databinding.ObservableArrayList<com.velrinix.onecar.databinding.viewmodel.BaseViewModel>> ViewModelItems, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -136,7 +136,7 @@ public class ItemTeamGridBindingImpl extends ItemTeamGridBinding  {
         return false;
     }
     private boolean onChangeViewModelSpanSizeLookup(androidx.lifecycle.MutableLiveData<androidx.recyclerview.widget.GridLayoutManager.SpanSizeLookup> ViewModelSpanSizeLookup, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
             }

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.velrinix.onecar.coupon.BindingVariables;
+import com.velrinix.onecar.coupon.BR;
 
 /**
  * Binds the coupon creation screen: the create button, a fragment container and an included white
@@ -89,11 +89,11 @@ public class ActivityCouponCreateBindingImpl extends ActivityCouponCreateBinding
     }
 
     /**
-     * Only a whole-value change (BindingVariables.all) sets the isDetail bit 0x1; other field ids
+     * Only a whole-value change (BR.all) sets the isDetail bit 0x1; other field ids
      * are reported as unhandled.
      */
     private boolean onChangeDetailFlag(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelIsDetail, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR.all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -102,7 +102,7 @@ public class ActivityCouponCreateBindingImpl extends ActivityCouponCreateBinding
         return false;
     }
     private boolean onChangeTitleBar(com.velrinix.onecar.databinding.databinding.CommonTitleBarWhiteBinding TitleBar, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR.all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -122,13 +122,13 @@ public class ActivityCouponCreateBindingImpl extends ActivityCouponCreateBinding
         // Unknown variable ids return false so callers can tell the variable does not belong to
         // this layout.
         boolean variableSet = true;
-        if (BindingVariables.listener == variableId) {
+        if (BR.listener == variableId) {
             setListener((com.velrinix.onecar.coupon.ui.activity.CreateCouponActivity) variable);
         }
-        else if (BindingVariables.viewModel == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.velrinix.onecar.coupon.ui.viewmodel.CreateCouponActivityViewModel) variable);
         }
-        else if (BindingVariables.textCountViewModel == variableId) {
+        else if (BR.textCountViewModel == variableId) {
             setTextCountViewModel((com.velrinix.onecar.databinding.viewmodel.TextCountViewModel) variable);
         }
         else {
@@ -144,7 +144,7 @@ public class ActivityCouponCreateBindingImpl extends ActivityCouponCreateBinding
             // 0x8 is only checked by the title-bar listener step (mask 0x28).
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BindingVariables.listener);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
     @Override
@@ -153,7 +153,7 @@ public class ActivityCouponCreateBindingImpl extends ActivityCouponCreateBinding
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(BindingVariables.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     @Override

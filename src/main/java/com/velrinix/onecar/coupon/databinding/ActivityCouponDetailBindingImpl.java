@@ -90,7 +90,7 @@ public class ActivityCouponDetailBindingImpl extends ActivityCouponDetailBinding
     }
 
     private boolean onChangeTemplate(com.velrinix.onecar.coupon.databinding.ItemCouponTemplateNewBinding Template, int fieldId) {
-        if (fieldId == com.velrinix.onecar.coupon.BindingVariables.all) {
+        if (fieldId == com.velrinix.onecar.coupon.BR.all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -99,7 +99,7 @@ public class ActivityCouponDetailBindingImpl extends ActivityCouponDetailBinding
         return false;
     }
     private boolean onChangeViewModelCouponInfo(androidx.lifecycle.MutableLiveData<com.velrinix.onecar.coupon.bean.CouponInfoBean> ViewModelCouponInfo, int fieldId) {
-        if (fieldId == com.velrinix.onecar.coupon.BindingVariables.all) {
+        if (fieldId == com.velrinix.onecar.coupon.BR.all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -118,10 +118,10 @@ public class ActivityCouponDetailBindingImpl extends ActivityCouponDetailBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (com.velrinix.onecar.coupon.BindingVariables.listener == variableId) {
+        if (com.velrinix.onecar.coupon.BR.listener == variableId) {
             setListener((com.velrinix.onecar.databinding.listener.ActionListener) variable);
         }
-        else if (com.velrinix.onecar.coupon.BindingVariables.viewModel == variableId) {
+        else if (com.velrinix.onecar.coupon.BR.viewModel == variableId) {
             setViewModel((com.velrinix.onecar.coupon.ui.viewmodel.CouponDetailViewModel) variable);
         }
         else {
@@ -136,7 +136,7 @@ public class ActivityCouponDetailBindingImpl extends ActivityCouponDetailBinding
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(com.velrinix.onecar.coupon.BindingVariables.listener);
+        notifyPropertyChanged(com.velrinix.onecar.coupon.BR.listener);
         super.requestRebind();
     }
     @Override
@@ -145,7 +145,7 @@ public class ActivityCouponDetailBindingImpl extends ActivityCouponDetailBinding
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(com.velrinix.onecar.coupon.BindingVariables.viewModel);
+        notifyPropertyChanged(com.velrinix.onecar.coupon.BR.viewModel);
         super.requestRebind();
     }
 

@@ -150,11 +150,11 @@ public class ActivityCouponDirectCreateBindingImpl extends ActivityCouponDirectC
     }
 
     /**
-     * Only a whole-value change (BindingVariables.all) sets a bit; the same holds for the four
+     * Only a whole-value change (BR.all) sets a bit; the same holds for the four
      * handlers below, which set bits 0x2 to 0x10.
      */
     private boolean onChangeViewModelMessage(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelMessage, int fieldId) {
-        if (fieldId == com.velrinix.onecar.coupon.BindingVariables.all) {
+        if (fieldId == com.velrinix.onecar.coupon.BR.all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -163,7 +163,7 @@ public class ActivityCouponDirectCreateBindingImpl extends ActivityCouponDirectC
         return false;
     }
     private boolean onChangeViewModelCouponName(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelCouponName, int fieldId) {
-        if (fieldId == com.velrinix.onecar.coupon.BindingVariables.all) {
+        if (fieldId == com.velrinix.onecar.coupon.BR.all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -172,7 +172,7 @@ public class ActivityCouponDirectCreateBindingImpl extends ActivityCouponDirectC
         return false;
     }
     private boolean onChangeViewModelMemberList(androidx.lifecycle.MutableLiveData<java.util.List<com.velrinix.onecar.coupon.bean.MemberInfoBean>> ViewModelMemberList, int fieldId) {
-        if (fieldId == com.velrinix.onecar.coupon.BindingVariables.all) {
+        if (fieldId == com.velrinix.onecar.coupon.BR.all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -181,7 +181,7 @@ public class ActivityCouponDirectCreateBindingImpl extends ActivityCouponDirectC
         return false;
     }
     private boolean onChangeViewModelRemainQuantity(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelRemainQuantity, int fieldId) {
-        if (fieldId == com.velrinix.onecar.coupon.BindingVariables.all) {
+        if (fieldId == com.velrinix.onecar.coupon.BR.all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -190,7 +190,7 @@ public class ActivityCouponDirectCreateBindingImpl extends ActivityCouponDirectC
         return false;
     }
     private boolean onChangeViewModelObtainQuantity(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelObtainQuantity, int fieldId) {
-        if (fieldId == com.velrinix.onecar.coupon.BindingVariables.all) {
+        if (fieldId == com.velrinix.onecar.coupon.BR.all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -210,10 +210,10 @@ public class ActivityCouponDirectCreateBindingImpl extends ActivityCouponDirectC
         boolean variableSet = true;
         // Unknown variable ids return false so callers can tell the variable does not belong to
         // this layout.
-        if (com.velrinix.onecar.coupon.BindingVariables.listener == variableId) {
+        if (com.velrinix.onecar.coupon.BR.listener == variableId) {
             setListener((com.velrinix.onecar.coupon.direct.ui.activity.CouponDirectCreateActivity) variable);
         }
-        else if (com.velrinix.onecar.coupon.BindingVariables.viewModel == variableId) {
+        else if (com.velrinix.onecar.coupon.BR.viewModel == variableId) {
             setViewModel((com.velrinix.onecar.coupon.direct.ui.viewmodel.DirectCreateViewModel) variable);
         }
         else {
@@ -229,7 +229,7 @@ public class ActivityCouponDirectCreateBindingImpl extends ActivityCouponDirectC
             // 0x20 only reaches the title-bar listener step (mask 0xa0).
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(com.velrinix.onecar.coupon.BindingVariables.listener);
+        notifyPropertyChanged(com.velrinix.onecar.coupon.BR.listener);
         super.requestRebind();
     }
     @Override
@@ -238,7 +238,7 @@ public class ActivityCouponDirectCreateBindingImpl extends ActivityCouponDirectC
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(com.velrinix.onecar.coupon.BindingVariables.viewModel);
+        notifyPropertyChanged(com.velrinix.onecar.coupon.BR.viewModel);
         super.requestRebind();
     }
 

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.velrinix.onecar.coupon.R;
-import com.velrinix.onecar.coupon.BindingVariables;
+import com.velrinix.onecar.coupon.BR;
 
 /**
  * Binds the follow-coupon fragment layout: a root ConstraintLayout, four included layouts and a
@@ -102,13 +102,13 @@ public class FragmentServiceCouponCreateFollowBindingImpl extends FragmentServic
         boolean variableSet = true;
         // Unknown ids return false so the caller can tell the variable is not part of this layout.
         // A value of the wrong type fails the cast, while null is accepted.
-        if (BindingVariables.listener == variableId) {
+        if (BR.listener == variableId) {
             setListener((com.velrinix.onecar.coupon.service.ui.fragment.ServiceCouponBaseFragment) variable);
         }
-        else if (BindingVariables.viewModel == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.velrinix.onecar.coupon.service.ui.viewmodel.CreateCouponViewModel) variable);
         }
-        else if (BindingVariables.textCountViewModel == variableId) {
+        else if (BR.textCountViewModel == variableId) {
             setTextCountViewModel((com.velrinix.onecar.databinding.viewmodel.TextCountViewModel) variable);
         }
         else {
@@ -125,7 +125,7 @@ public class FragmentServiceCouponCreateFollowBindingImpl extends FragmentServic
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BindingVariables.listener);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
     @Override
@@ -134,7 +134,7 @@ public class FragmentServiceCouponCreateFollowBindingImpl extends FragmentServic
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(BindingVariables.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     @Override
@@ -143,7 +143,7 @@ public class FragmentServiceCouponCreateFollowBindingImpl extends FragmentServic
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(BindingVariables.textCountViewModel);
+        notifyPropertyChanged(BR.textCountViewModel);
         super.requestRebind();
     }
 
@@ -175,7 +175,7 @@ public class FragmentServiceCouponCreateFollowBindingImpl extends FragmentServic
     private boolean onChangeServiceCouponCreateNormalBinding(com.velrinix.onecar.coupon.databinding.IncludeServiceCouponCreateNormalBinding ServiceCouponCreateNormalBinding, int fieldId) {
         // Only a whole-binding change counts. Bits 0 to 2 match no mask in executeBindings;
         // returning true just marks this binding pending and gets a rebind requested.
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR.all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -184,7 +184,7 @@ public class FragmentServiceCouponCreateFollowBindingImpl extends FragmentServic
         return false;
     }
     private boolean onChangeServiceCouponCreateFullBinding(com.velrinix.onecar.coupon.databinding.IncludeServiceCouponCreateFullBinding ServiceCouponCreateFullBinding, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR.all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -193,7 +193,7 @@ public class FragmentServiceCouponCreateFollowBindingImpl extends FragmentServic
         return false;
     }
     private boolean onChangeCouponCreateUserDescBinding(com.velrinix.onecar.coupon.databinding.IncludeCouponCreateUserDescBinding CouponCreateUserDescBinding, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR.all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.velrinix.onecar.coupon.R;
-import com.velrinix.onecar.coupon.BindingVariables;
+import com.velrinix.onecar.coupon.BR;
 
 /**
  * Binds the service-coupon fragment layout: a root ConstraintLayout, four included layouts and a
@@ -100,13 +100,13 @@ public class FragmentServiceCouponCreateServiceBindingImpl extends FragmentServi
         boolean variableSet = true;
         // Unknown ids return false so the caller knows this layout has no such variable. A
         // mismatched type fails the cast; null is allowed.
-        if (BindingVariables.listener == variableId) {
+        if (BR.listener == variableId) {
             setListener((com.velrinix.onecar.coupon.service.ui.fragment.ServiceCouponBaseFragment) variable);
         }
-        else if (BindingVariables.viewModel == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.velrinix.onecar.coupon.service.ui.viewmodel.CreateCouponViewModel) variable);
         }
-        else if (BindingVariables.textCountViewModel == variableId) {
+        else if (BR.textCountViewModel == variableId) {
             setTextCountViewModel((com.velrinix.onecar.databinding.viewmodel.TextCountViewModel) variable);
         }
         else {
@@ -123,7 +123,7 @@ public class FragmentServiceCouponCreateServiceBindingImpl extends FragmentServi
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BindingVariables.listener);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
     @Override
@@ -132,7 +132,7 @@ public class FragmentServiceCouponCreateServiceBindingImpl extends FragmentServi
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(BindingVariables.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     @Override
@@ -141,7 +141,7 @@ public class FragmentServiceCouponCreateServiceBindingImpl extends FragmentServi
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(BindingVariables.textCountViewModel);
+        notifyPropertyChanged(BR.textCountViewModel);
         super.requestRebind();
     }
 
@@ -172,7 +172,7 @@ public class FragmentServiceCouponCreateServiceBindingImpl extends FragmentServi
     private boolean onChangeServiceCouponCreateServiceBinding(com.velrinix.onecar.coupon.databinding.IncludeServiceCouponCreateServiceBinding ServiceCouponCreateServiceBinding, int fieldId) {
         // Only a whole-binding change is handled. Bits 0 to 2 select nothing in executeBindings;
         // returning true only marks this binding pending so a rebind is requested.
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR.all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -181,7 +181,7 @@ public class FragmentServiceCouponCreateServiceBindingImpl extends FragmentServi
         return false;
     }
     private boolean onChangeServiceCouponCreateFullBinding(com.velrinix.onecar.coupon.databinding.IncludeServiceCouponCreateFullBinding ServiceCouponCreateFullBinding, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR.all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -190,7 +190,7 @@ public class FragmentServiceCouponCreateServiceBindingImpl extends FragmentServi
         return false;
     }
     private boolean onChangeCouponCreateUserDescBinding(com.velrinix.onecar.coupon.databinding.IncludeCouponCreateUserDescBinding CouponCreateUserDescBinding, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR.all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.velrinix.onecar.coupon.BindingVariables;
+import com.velrinix.onecar.coupon.BR;
 import com.velrinix.onecar.databinding.R;
 
 /**
@@ -79,7 +79,7 @@ public class IncludeCouponCreateUserDescBindingImpl extends IncludeCouponCreateU
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only textCountViewModel is accepted; any other id returns false.
-        if (BindingVariables.textCountViewModel == variableId) {
+        if (BR.textCountViewModel == variableId) {
             setTextCountViewModel((com.velrinix.onecar.databinding.viewmodel.TextCountViewModel) variable);
         }
         else {
@@ -94,7 +94,7 @@ public class IncludeCouponCreateUserDescBindingImpl extends IncludeCouponCreateU
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingVariables.textCountViewModel);
+        notifyPropertyChanged(BR.textCountViewModel);
         super.requestRebind();
     }
 
@@ -115,7 +115,7 @@ public class IncludeCouponCreateUserDescBindingImpl extends IncludeCouponCreateU
     private boolean onChangeViewCountBinding(com.velrinix.onecar.databinding.databinding.LayoutTextCountBinding ViewCountBinding, int fieldId) {
         // Bit 0 matches no mask in executeBindings; it only marks this binding pending so it gets
         // rebound.
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR.all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -11,7 +11,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import com.velrinix.onecar.coupon.BindingVariables;
+import com.velrinix.onecar.coupon.BR;
 import com.velrinix.onecar.coupon.R;
 import com.velrinix.onecar.coupon.generated.callback.ClickCallback;
 import com.velrinix.onecar.coupon.goods.ui.viewmodel.CreateCouponViewModel;
@@ -260,13 +260,13 @@ public class IncludeFragmentCouponReduceBindingImpl extends IncludeFragmentCoupo
         boolean variableSet = true;
         // Unknown variable ids leave state unchanged and return false, so the caller can tell the
         // variable does not belong to this layout.
-        if (BindingVariables.listener == variableId) {
+        if (BR.listener == variableId) {
             setListener((com.velrinix.onecar.coupon.goods.ui.fragment.goods.GoodsCouponBaseFragment) variable);
         }
-        else if (BindingVariables.textCountViewModel == variableId) {
+        else if (BR.textCountViewModel == variableId) {
             setTextCountViewModel((com.velrinix.onecar.databinding.viewmodel.TextCountViewModel) variable);
         }
-        else if (BindingVariables.viewModel == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.velrinix.onecar.coupon.goods.ui.viewmodel.CreateCouponViewModel) variable);
         }
         else {
@@ -283,7 +283,7 @@ public class IncludeFragmentCouponReduceBindingImpl extends IncludeFragmentCoupo
             // click fires, so a new listener takes effect without touching any view.
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(BindingVariables.listener);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
     @Override
@@ -292,7 +292,7 @@ public class IncludeFragmentCouponReduceBindingImpl extends IncludeFragmentCoupo
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(BindingVariables.textCountViewModel);
+        notifyPropertyChanged(BR.textCountViewModel);
         super.requestRebind();
     }
     @Override
@@ -301,7 +301,7 @@ public class IncludeFragmentCouponReduceBindingImpl extends IncludeFragmentCoupo
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(BindingVariables.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -336,9 +336,9 @@ public class IncludeFragmentCouponReduceBindingImpl extends IncludeFragmentCoupo
         return false;
     }
     private boolean onChangeViewModelEndDate(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelEndDate, int fieldId) {
-        // Only a whole-value change (BindingVariables.all) counts. The bit set here is the one
+        // Only a whole-value change (BR.all) counts. The bit set here is the one
         // tested by the 0xc01 mask.
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR.all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -347,7 +347,7 @@ public class IncludeFragmentCouponReduceBindingImpl extends IncludeFragmentCoupo
         return false;
     }
     private boolean onChangeViewModelLimit(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelLimit, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR.all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -356,7 +356,7 @@ public class IncludeFragmentCouponReduceBindingImpl extends IncludeFragmentCoupo
         return false;
     }
     private boolean onChangeIncludedUserDesc(com.velrinix.onecar.coupon.databinding.IncludeCouponCreateUserDescBinding IncludedUserDesc, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR.all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -365,7 +365,7 @@ public class IncludeFragmentCouponReduceBindingImpl extends IncludeFragmentCoupo
         return false;
     }
     private boolean onChangeViewModelItemTexts(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelItemTexts, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR.all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -374,7 +374,7 @@ public class IncludeFragmentCouponReduceBindingImpl extends IncludeFragmentCoupo
         return false;
     }
     private boolean onChangeViewModelBeginDate(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelBeginDate, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR.all) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
             }
@@ -383,7 +383,7 @@ public class IncludeFragmentCouponReduceBindingImpl extends IncludeFragmentCoupo
         return false;
     }
     private boolean onChangeViewModelAmount(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelAmount, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR.all) {
             synchronized(this) {
                 mDirtyFlags |= 0x20L;
             }
@@ -392,7 +392,7 @@ public class IncludeFragmentCouponReduceBindingImpl extends IncludeFragmentCoupo
         return false;
     }
     private boolean onChangeViewModelQuantity(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelQuantity, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR.all) {
             synchronized(this) {
                 mDirtyFlags |= 0x40L;
             }
@@ -401,7 +401,7 @@ public class IncludeFragmentCouponReduceBindingImpl extends IncludeFragmentCoupo
         return false;
     }
     private boolean onChangeViewModelName(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelName, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR.all) {
             synchronized(this) {
                 mDirtyFlags |= 0x80L;
             }

@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.MutableLiveData;
 
-import com.velrinix.onecar.databinding.BindingIds;
+import com.velrinix.onecar.databinding.BR;
 import com.velrinix.onecar.databinding.generated.callback.ClickCallback;
 import com.velrinix.onecar.databinding.listener.ActionListener;
 import com.velrinix.onecar.databinding.viewmodel.BaseActivityViewModel;
@@ -104,10 +104,10 @@ public class CommonTitleBarWhiteBindingImpl extends CommonTitleBarWhiteBinding i
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingIds.listener == variableId) {
+        if (BR.listener == variableId) {
             setListener((ActionListener) variable);
         }
-        else if (BindingIds.viewModel == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((BaseActivityViewModel) variable);
         }
         else {
@@ -128,14 +128,14 @@ public class CommonTitleBarWhiteBindingImpl extends CommonTitleBarWhiteBinding i
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(BindingIds.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Slot n sets dirty bit 1 << n.
-        if (fieldId == BindingIds._all && localFieldId >= 0 && localFieldId < 7) {
+        if (fieldId == BR._all && localFieldId >= 0 && localFieldId < 7) {
             synchronized(this) {
                 mDirtyFlags |= 1L << localFieldId;
             }

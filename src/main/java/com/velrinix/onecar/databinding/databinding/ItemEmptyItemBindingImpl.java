@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.MutableLiveData;
 
-import com.velrinix.onecar.databinding.BindingIds;
+import com.velrinix.onecar.databinding.BR;
 import com.velrinix.onecar.databinding.viewmodel.EmptyListViewModel;
 
 /**
@@ -66,10 +66,10 @@ public class ItemEmptyItemBindingImpl extends ItemEmptyItemBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingIds.listener == variableId) {
+        if (BR.listener == variableId) {
             setListener((com.velrinix.onecar.databinding.listener.ItemClickListener) variable);
         }
-        else if (BindingIds.viewModel == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((EmptyListViewModel) variable);
         }
         else {
@@ -89,7 +89,7 @@ public class ItemEmptyItemBindingImpl extends ItemEmptyItemBinding  {
         synchronized(this) {
             dirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BindingIds.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -104,9 +104,9 @@ public class ItemEmptyItemBindingImpl extends ItemEmptyItemBinding  {
         return false;
     }
     private boolean onChangeIcon(MutableLiveData<Integer> ViewModelIcon, int fieldId) {
-        // Only BindingIds._all marks the icon dirty. Any other field id returns false and changes
+        // Only BR._all marks the icon dirty. Any other field id returns false and changes
         // nothing.
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 dirtyFlags |= 0x1L;
             }
@@ -115,7 +115,7 @@ public class ItemEmptyItemBindingImpl extends ItemEmptyItemBinding  {
         return false;
     }
     private boolean onChangeTitle(MutableLiveData<CharSequence> ViewModelTitle, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 dirtyFlags |= 0x2L;
             }

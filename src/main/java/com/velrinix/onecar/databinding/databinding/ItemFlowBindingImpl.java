@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ObservableArrayList;
 import androidx.lifecycle.MutableLiveData;
 
-import com.velrinix.onecar.databinding.BindingIds;
+import com.velrinix.onecar.databinding.BR;
 import com.velrinix.onecar.databinding.viewmodel.ItemListViewModel;
 
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
@@ -63,7 +63,7 @@ public class ItemFlowBindingImpl extends ItemFlowBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingIds.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((ItemListViewModel) variable);
         }
         else {
@@ -78,7 +78,7 @@ public class ItemFlowBindingImpl extends ItemFlowBinding  {
         synchronized(this) {
             dirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(BindingIds.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -105,7 +105,7 @@ public class ItemFlowBindingImpl extends ItemFlowBinding  {
         return false;
     }
     private boolean onChangeAlignItems(MutableLiveData<Integer> ViewModelAlignItems, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 dirtyFlags |= 0x1L;
             }
@@ -114,7 +114,7 @@ public class ItemFlowBindingImpl extends ItemFlowBinding  {
         return false;
     }
     private boolean onChangeFlexDirection(MutableLiveData<Integer> ViewModelFlexDirection, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 dirtyFlags |= 0x2L;
             }
@@ -123,7 +123,7 @@ public class ItemFlowBindingImpl extends ItemFlowBinding  {
         return false;
     }
     private boolean onChangeShowAnimator(MutableLiveData<Boolean> ViewModelShowAnimator, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 dirtyFlags |= 0x4L;
             }
@@ -132,7 +132,7 @@ public class ItemFlowBindingImpl extends ItemFlowBinding  {
         return false;
     }
     private boolean onChangeItemsList(ObservableArrayList<com.velrinix.onecar.databinding.viewmodel.BaseViewModel> ViewModelItemsList, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 dirtyFlags |= 0x8L;
             }
@@ -141,7 +141,7 @@ public class ItemFlowBindingImpl extends ItemFlowBinding  {
         return false;
     }
     private boolean onChangeItemBinding(MutableLiveData<ItemBinding> ViewModelItemBinding, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 dirtyFlags |= 0x10L;
             }
@@ -150,7 +150,7 @@ public class ItemFlowBindingImpl extends ItemFlowBinding  {
         return false;
     }
     private boolean onChangeItems(MutableLiveData<ObservableArrayList<com.velrinix.onecar.databinding.viewmodel.BaseViewModel>> ViewModelItems, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 dirtyFlags |= 0x20L;
             }
@@ -159,7 +159,7 @@ public class ItemFlowBindingImpl extends ItemFlowBinding  {
         return false;
     }
     private boolean onChangeJustifyContent(MutableLiveData<Integer> ViewModelJustifyContent, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 dirtyFlags |= 0x40L;
             }

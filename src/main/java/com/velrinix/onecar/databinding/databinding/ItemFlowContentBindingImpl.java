@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.MutableLiveData;
 
-import com.velrinix.onecar.databinding.BindingIds;
+import com.velrinix.onecar.databinding.BR;
 import com.velrinix.onecar.databinding.viewmodel.ItemFlowListViewModel;
 
 /**
@@ -62,10 +62,10 @@ public class ItemFlowContentBindingImpl extends ItemFlowContentBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingIds.listener == variableId) {
+        if (BR.listener == variableId) {
             setListener((com.velrinix.onecar.databinding.listener.ItemClickListener) variable);
         }
-        else if (BindingIds.viewModel == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((ItemFlowListViewModel) variable);
         }
         else {
@@ -85,7 +85,7 @@ public class ItemFlowContentBindingImpl extends ItemFlowContentBinding  {
         synchronized(this) {
             dirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BindingIds.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -98,8 +98,8 @@ public class ItemFlowContentBindingImpl extends ItemFlowContentBinding  {
         return false;
     }
     private boolean onChangeName(MutableLiveData<java.lang.String> ViewModelName, int fieldId) {
-        // Only BindingIds._all marks the name dirty. Other ids return false.
-        if (fieldId == BindingIds._all) {
+        // Only BR._all marks the name dirty. Other ids return false.
+        if (fieldId == BR._all) {
             synchronized(this) {
                 dirtyFlags |= 0x1L;
             }

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.MutableLiveData;
 
-import com.velrinix.onecar.databinding.BindingIds;
+import com.velrinix.onecar.databinding.BR;
 import com.velrinix.onecar.databinding.viewmodel.FlowTagViewModel;
 
 /**
@@ -64,10 +64,10 @@ public class ItemFlowTagBindingImpl extends ItemFlowTagBinding implements com.ve
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingIds.listener == variableId) {
+        if (BR.listener == variableId) {
             setListener((com.velrinix.onecar.databinding.listener.ItemClickListener) variable);
         }
-        else if (BindingIds.viewModel == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((FlowTagViewModel) variable);
         }
         else {
@@ -84,7 +84,7 @@ public class ItemFlowTagBindingImpl extends ItemFlowTagBinding implements com.ve
             // no view. The click handler reads the listener field at click time instead.
             dirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BindingIds.listener);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
     @Override
@@ -93,7 +93,7 @@ public class ItemFlowTagBindingImpl extends ItemFlowTagBinding implements com.ve
         synchronized(this) {
             dirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(BindingIds.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -110,7 +110,7 @@ public class ItemFlowTagBindingImpl extends ItemFlowTagBinding implements com.ve
         return false;
     }
     private boolean onChangeClickAble(MutableLiveData<java.lang.Boolean> ViewModelClickAble, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 dirtyFlags |= 0x1L;
             }
@@ -119,7 +119,7 @@ public class ItemFlowTagBindingImpl extends ItemFlowTagBinding implements com.ve
         return false;
     }
     private boolean onChangeTitle(MutableLiveData<java.lang.String> ViewModelTitle, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 dirtyFlags |= 0x2L;
             }
@@ -128,7 +128,7 @@ public class ItemFlowTagBindingImpl extends ItemFlowTagBinding implements com.ve
         return false;
     }
     private boolean onChangeSelect(MutableLiveData<java.lang.Boolean> ViewModelSelect, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 dirtyFlags |= 0x4L;
             }

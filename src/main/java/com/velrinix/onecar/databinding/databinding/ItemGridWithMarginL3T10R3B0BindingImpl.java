@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 
-import com.velrinix.onecar.databinding.BindingIds;
+import com.velrinix.onecar.databinding.BR;
 import com.velrinix.onecar.databinding.generated.callback.ClickCallback;
 
 /**
@@ -113,10 +113,10 @@ public class ItemGridWithMarginL3T10R3B0BindingImpl extends ItemGridWithMarginL3
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingIds.listener == variableId) {
+        if (BR.listener == variableId) {
             setListener((com.velrinix.onecar.databinding.listener.ItemClickListener) variable);
         }
-        else if (BindingIds.viewModel == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.velrinix.onecar.databinding.viewmodel.CheckItemViewModel) variable);
         }
         else {
@@ -133,7 +133,7 @@ public class ItemGridWithMarginL3T10R3B0BindingImpl extends ItemGridWithMarginL3
             // new listener works without a rebind.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BindingIds.listener);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
     @Override
@@ -144,7 +144,7 @@ public class ItemGridWithMarginL3T10R3B0BindingImpl extends ItemGridWithMarginL3
             // moves both LiveData observers to it.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BindingIds.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -161,8 +161,8 @@ public class ItemGridWithMarginL3T10R3B0BindingImpl extends ItemGridWithMarginL3
         return false;
     }
     private boolean onChangeViewModelTitle(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelTitle, int fieldId) {
-        // Only BindingIds._all marks the field dirty; any other fieldId is ignored.
-        if (fieldId == BindingIds._all) {
+        // Only BR._all marks the field dirty; any other fieldId is ignored.
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -171,7 +171,7 @@ public class ItemGridWithMarginL3T10R3B0BindingImpl extends ItemGridWithMarginL3
         return false;
     }
     private boolean onChangeViewModelIsChecked(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelIsChecked, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 
-import com.velrinix.onecar.databinding.BindingIds;
+import com.velrinix.onecar.databinding.BR;
 import com.velrinix.onecar.databinding.generated.callback.ClickCallback;
 
 /**
@@ -115,10 +115,10 @@ public class ItemGridWithPaddingBindingImpl extends ItemGridWithPaddingBinding i
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingIds.listener == variableId) {
+        if (BR.listener == variableId) {
             setListener((com.velrinix.onecar.databinding.listener.ItemClickListener) variable);
         }
-        else if (BindingIds.viewModel == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.velrinix.onecar.databinding.viewmodel.CheckItemViewModel) variable);
         }
         else {
@@ -135,7 +135,7 @@ public class ItemGridWithPaddingBindingImpl extends ItemGridWithPaddingBinding i
             // effect without a rebind.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BindingIds.listener);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
     @Override
@@ -146,7 +146,7 @@ public class ItemGridWithPaddingBindingImpl extends ItemGridWithPaddingBinding i
             // and moves their observers.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(BindingIds.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -165,8 +165,8 @@ public class ItemGridWithPaddingBindingImpl extends ItemGridWithPaddingBinding i
         return false;
     }
     private boolean onChangeViewModelIsFirstItem(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelIsFirstItem, int fieldId) {
-        // Only BindingIds._all marks the field dirty; other field ids are ignored.
-        if (fieldId == BindingIds._all) {
+        // Only BR._all marks the field dirty; other field ids are ignored.
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -175,7 +175,7 @@ public class ItemGridWithPaddingBindingImpl extends ItemGridWithPaddingBinding i
         return false;
     }
     private boolean onChangeViewModelTitle(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelTitle, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -184,7 +184,7 @@ public class ItemGridWithPaddingBindingImpl extends ItemGridWithPaddingBinding i
         return false;
     }
     private boolean onChangeViewModelIsChecked(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelIsChecked, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.velrinix.onecar.databinding.BindingIds;
+import com.velrinix.onecar.databinding.BR;
 import com.velrinix.onecar.databinding.generated.callback.ClickCallback;
 
 /**
@@ -77,10 +77,10 @@ public class ItemImgHeight184BindingImpl extends ItemImgHeight184Binding impleme
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingIds.listener == variableId) {
+        if (BR.listener == variableId) {
             setListener((com.velrinix.onecar.databinding.listener.ListListener) variable);
         }
-        else if (BindingIds.viewModel == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.velrinix.onecar.databinding.viewmodel.BaseItemImgViewModel) variable);
         }
         else {
@@ -96,7 +96,7 @@ public class ItemImgHeight184BindingImpl extends ItemImgHeight184Binding impleme
             // No binding step tests 0x4; the listener is read only when a click happens.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BindingIds.listener);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
     @Override
@@ -107,7 +107,7 @@ public class ItemImgHeight184BindingImpl extends ItemImgHeight184Binding impleme
             // moves their observers.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BindingIds.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -124,8 +124,8 @@ public class ItemImgHeight184BindingImpl extends ItemImgHeight184Binding impleme
         return false;
     }
     private boolean onChangeViewModelIsLastItem(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelIsLastItem, int fieldId) {
-        // Only BindingIds._all marks the field dirty.
-        if (fieldId == BindingIds._all) {
+        // Only BR._all marks the field dirty.
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -134,7 +134,7 @@ public class ItemImgHeight184BindingImpl extends ItemImgHeight184Binding impleme
         return false;
     }
     private boolean onChangeViewModelUrl(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelUrl, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.velrinix.onecar.databinding.BindingIds;
+import com.velrinix.onecar.databinding.BR;
 
 /**
  * Shows a LetterTitleViewModel's title in the root TextView. The viewModel itself is the
@@ -62,7 +62,7 @@ public class ItemLetterTitleBindingImpl extends ItemLetterTitleBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingIds.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.velrinix.onecar.databinding.viewmodel.LetterTitleViewModel) variable);
         }
         else {
@@ -80,7 +80,7 @@ public class ItemLetterTitleBindingImpl extends ItemLetterTitleBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingIds.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -93,9 +93,9 @@ public class ItemLetterTitleBindingImpl extends ItemLetterTitleBinding {
         return false;
     }
     private boolean onChangeViewModel(com.velrinix.onecar.databinding.viewmodel.LetterTitleViewModel ViewModel, int fieldId) {
-        // Only BindingIds._all marks the viewModel dirty; a change reported for a single property
+        // Only BR._all marks the viewModel dirty; a change reported for a single property
         // id is ignored and the text is not refreshed.
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.MutableLiveData;
 
-import com.velrinix.onecar.databinding.BindingIds;
+import com.velrinix.onecar.databinding.BR;
 import com.velrinix.onecar.databinding.generated.callback.ClickCallback;
 import com.velrinix.onecar.databinding.listener.ItemClickListener;
 import com.velrinix.onecar.databinding.viewmodel.TabListTabItemViewModel;
@@ -80,10 +80,10 @@ public class ItemTabListTabBindingImpl extends ItemTabListTabBinding implements 
         boolean variableSet = true;
         // Returns false for an id this layout does not use. A value of the wrong type throws
         // ClassCastException at the cast.
-        if (BindingIds.listener == variableId) {
+        if (BR.listener == variableId) {
             setListener((ItemClickListener) variable);
         }
-        else if (BindingIds.viewModel == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((TabListTabItemViewModel) variable);
         }
         else {
@@ -100,7 +100,7 @@ public class ItemTabListTabBindingImpl extends ItemTabListTabBinding implements 
             // so changing it updates no view.
             mDirtyFlags |= 8L;
         }
-        notifyPropertyChanged(BindingIds.listener);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
     @Override
@@ -111,7 +111,7 @@ public class ItemTabListTabBindingImpl extends ItemTabListTabBinding implements 
             // fields and moves the observers.
             mDirtyFlags |= 16L;
         }
-        notifyPropertyChanged(BindingIds.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -130,8 +130,8 @@ public class ItemTabListTabBindingImpl extends ItemTabListTabBinding implements 
         return false;
     }
     private boolean onNumChanged(MutableLiveData<Integer> ViewModelNum, int fieldId) {
-        // Only fieldId BindingIds._all sets the flag; any other id is ignored.
-        if (fieldId == BindingIds._all) {
+        // Only fieldId BR._all sets the flag; any other id is ignored.
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 1L;
             }
@@ -140,7 +140,7 @@ public class ItemTabListTabBindingImpl extends ItemTabListTabBinding implements 
         return false;
     }
     private boolean onTitleChanged(MutableLiveData<String> ViewModelTitle, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 2L;
             }
@@ -149,7 +149,7 @@ public class ItemTabListTabBindingImpl extends ItemTabListTabBinding implements 
         return false;
     }
     private boolean onIsCheckedChanged(MutableLiveData<Boolean> ViewModelIsChecked, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 4L;
             }

@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 
-import com.velrinix.onecar.databinding.BindingIds;
+import com.velrinix.onecar.databinding.BR;
 import com.velrinix.onecar.databinding.R;
 import com.velrinix.onecar.databinding.viewmodel.TabItemViewModel;
 
@@ -77,7 +77,7 @@ public class ItemTablayoutBindingImpl extends ItemTablayoutBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingIds.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((TabItemViewModel) variable);
         }
         else {
@@ -94,7 +94,7 @@ public class ItemTablayoutBindingImpl extends ItemTablayoutBinding {
             // observers.
             mDirtyFlags |= 4L;
         }
-        notifyPropertyChanged(BindingIds.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -110,7 +110,7 @@ public class ItemTablayoutBindingImpl extends ItemTablayoutBinding {
         return false;
     }
     private boolean onTabCountChanged(ObservableField<Integer> ViewModelTabCount, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 1L;
             }
@@ -119,7 +119,7 @@ public class ItemTablayoutBindingImpl extends ItemTablayoutBinding {
         return false;
     }
     private boolean onTitleChanged(ObservableField<String> ViewModelTitle, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 2L;
             }

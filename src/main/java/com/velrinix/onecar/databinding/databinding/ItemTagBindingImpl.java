@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.MutableLiveData;
 
-import com.velrinix.onecar.databinding.BindingIds;
+import com.velrinix.onecar.databinding.BR;
 import com.velrinix.onecar.databinding.generated.callback.ClickCallback;
 import com.velrinix.onecar.databinding.listener.ItemClickListener;
 import com.velrinix.onecar.databinding.viewmodel.TagViewModel;
@@ -75,10 +75,10 @@ public class ItemTagBindingImpl extends ItemTagBinding implements ClickCallback.
         boolean variableSet = true;
         // Returns false for an id this layout does not use; a wrong type throws
         // ClassCastException.
-        if (BindingIds.listener == variableId) {
+        if (BR.listener == variableId) {
             setListener((ItemClickListener) variable);
         }
-        else if (BindingIds.viewModel == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((TagViewModel) variable);
         }
         else {
@@ -94,7 +94,7 @@ public class ItemTagBindingImpl extends ItemTagBinding implements ClickCallback.
             // 0x8 is in no executeBindings mask; the listener is read only when a click happens.
             mDirtyFlags |= 8L;
         }
-        notifyPropertyChanged(BindingIds.listener);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
     @Override
@@ -104,7 +104,7 @@ public class ItemTagBindingImpl extends ItemTagBinding implements ClickCallback.
             // 0x10 is in 0x37, 0x31, 0x32 and 0x34, so every field is re-read and re-observed.
             mDirtyFlags |= 16L;
         }
-        notifyPropertyChanged(BindingIds.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -123,8 +123,8 @@ public class ItemTagBindingImpl extends ItemTagBinding implements ClickCallback.
         return false;
     }
     private boolean onClickAbleChanged(MutableLiveData<Boolean> ViewModelClickAble, int fieldId) {
-        // Only fieldId BindingIds._all sets the flag.
-        if (fieldId == BindingIds._all) {
+        // Only fieldId BR._all sets the flag.
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 1L;
             }
@@ -133,7 +133,7 @@ public class ItemTagBindingImpl extends ItemTagBinding implements ClickCallback.
         return false;
     }
     private boolean onTitleChanged(MutableLiveData<String> ViewModelTitle, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 2L;
             }
@@ -142,7 +142,7 @@ public class ItemTagBindingImpl extends ItemTagBinding implements ClickCallback.
         return false;
     }
     private boolean onSelectChanged(MutableLiveData<Boolean> ViewModelSelect, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 4L;
             }

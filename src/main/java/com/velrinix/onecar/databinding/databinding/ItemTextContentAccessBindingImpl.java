@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.MutableLiveData;
 
-import com.velrinix.onecar.databinding.BindingIds;
+import com.velrinix.onecar.databinding.BR;
 import com.velrinix.onecar.databinding.generated.callback.ClickCallback;
 import com.velrinix.onecar.databinding.listener.ItemClickListener;
 import com.velrinix.onecar.databinding.viewmodel.TextContentItemViewModel;
@@ -82,10 +82,10 @@ public class ItemTextContentAccessBindingImpl extends ItemTextContentAccessBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingIds.listener == variableId) {
+        if (BR.listener == variableId) {
             setListener((ItemClickListener) variable);
         }
-        else if (BindingIds.viewModel == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((TextContentItemViewModel) variable);
         }
         else {
@@ -102,7 +102,7 @@ public class ItemTextContentAccessBindingImpl extends ItemTextContentAccessBindi
             // read only when a click happens.
             mDirtyFlags |= 4L;
         }
-        notifyPropertyChanged(BindingIds.listener);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
     @Override
@@ -112,7 +112,7 @@ public class ItemTextContentAccessBindingImpl extends ItemTextContentAccessBindi
             // 0x8 is in all three masks, so both fields are re-read and re-observed.
             mDirtyFlags |= 8L;
         }
-        notifyPropertyChanged(BindingIds.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -128,8 +128,8 @@ public class ItemTextContentAccessBindingImpl extends ItemTextContentAccessBindi
         return false;
     }
     private boolean onTitleChanged(MutableLiveData<String> ViewModelTitle, int fieldId) {
-        // Only fieldId BindingIds._all sets the flag.
-        if (fieldId == BindingIds._all) {
+        // Only fieldId BR._all sets the flag.
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 1L;
             }
@@ -138,7 +138,7 @@ public class ItemTextContentAccessBindingImpl extends ItemTextContentAccessBindi
         return false;
     }
     private boolean onIsCheckedChanged(MutableLiveData<Boolean> ViewModelIsChecked, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 2L;
             }

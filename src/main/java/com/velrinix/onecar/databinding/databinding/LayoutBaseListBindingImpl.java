@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.GridLayoutManager;
 
-import com.velrinix.onecar.databinding.BindingIds;
+import com.velrinix.onecar.databinding.BR;
 import com.velrinix.onecar.databinding.adapter.LetterViewBindingAdapter;
 import com.velrinix.onecar.databinding.adapter.RecyclerViewBindingAdapters;
 import com.velrinix.onecar.databinding.listener.ListListener;
@@ -79,10 +79,10 @@ public class LayoutBaseListBindingImpl extends LayoutBaseListBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingIds.listener == variableId) {
+        if (BR.listener == variableId) {
             setListener((ListListener) variable);
         }
-        else if (BindingIds.viewModel == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((CommListViewModel) variable);
         }
         else {
@@ -97,7 +97,7 @@ public class LayoutBaseListBindingImpl extends LayoutBaseListBinding {
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(BindingIds.listener);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
 
@@ -107,14 +107,14 @@ public class LayoutBaseListBindingImpl extends LayoutBaseListBinding {
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(BindingIds.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Only whole-value changes (_all) of the sources registered in executeBindings count.
-        if (fieldId != BindingIds._all) {
+        if (fieldId != BR._all) {
             return false;
         }
         synchronized(this) {

@@ -15,7 +15,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
-import com.velrinix.onecar.databinding.BindingIds;
+import com.velrinix.onecar.databinding.BR;
 import com.velrinix.onecar.databinding.R;
 import com.velrinix.onecar.databinding.adapter.TabBindingAdapter;
 import com.velrinix.onecar.databinding.viewmodel.TabItemViewModel;
@@ -88,7 +88,7 @@ public class LayoutCustomTabViewpagerBindingImpl extends LayoutCustomTabViewpage
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingIds.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((TabViewModel) variable);
         }
         else {
@@ -105,7 +105,7 @@ public class LayoutCustomTabViewpagerBindingImpl extends LayoutCustomTabViewpage
             // the adapter, limit, items and current item together.
             dirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(BindingIds.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -127,7 +127,7 @@ public class LayoutCustomTabViewpagerBindingImpl extends LayoutCustomTabViewpage
     }
     private boolean onChangeAdapter(MutableLiveData<FragmentPagerAdapter> ViewModelAdapter, int fieldId) {
         // Only a whole-value change marks the adapter dirty. Any other field id is ignored.
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 dirtyFlags |= 0x1L;
             }
@@ -136,7 +136,7 @@ public class LayoutCustomTabViewpagerBindingImpl extends LayoutCustomTabViewpage
         return false;
     }
     private boolean onChangeScreenPageLimit(MutableLiveData<Integer> ViewModelScreenPageLimit, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 dirtyFlags |= 0x2L;
             }
@@ -145,7 +145,7 @@ public class LayoutCustomTabViewpagerBindingImpl extends LayoutCustomTabViewpage
         return false;
     }
     private boolean onChangeItems(ObservableArrayList<TabItemViewModel> ViewModelItems, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 dirtyFlags |= 0x4L;
             }
@@ -154,7 +154,7 @@ public class LayoutCustomTabViewpagerBindingImpl extends LayoutCustomTabViewpage
         return false;
     }
     private boolean onChangeCurrentItem(MutableLiveData<Integer> ViewModelCurrentItem, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 dirtyFlags |= 0x8L;
             }

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import com.velrinix.onecar.databinding.BindingIds;
+import com.velrinix.onecar.databinding.BR;
 import com.velrinix.onecar.databinding.R;
 import com.velrinix.onecar.databinding.listener.ViewClickListener;
 import com.velrinix.onecar.databinding.viewmodel.ItemListViewModel;
@@ -80,10 +80,10 @@ public class LayoutDropDownListBindingImpl extends LayoutDropDownListBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingIds.listener == variableId) {
+        if (BR.listener == variableId) {
             setListener((ViewClickListener) variable);
         }
-        else if (BindingIds.viewModel == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((ItemListViewModel) variable);
         }
         else {
@@ -104,7 +104,7 @@ public class LayoutDropDownListBindingImpl extends LayoutDropDownListBinding  {
         synchronized(this) {
             dirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BindingIds.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -123,7 +123,7 @@ public class LayoutDropDownListBindingImpl extends LayoutDropDownListBinding  {
         return false;
     }
     private boolean onChangeItemMatchList(com.velrinix.onecar.databinding.databinding.ItemMatchListBinding ItemMatchList, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 dirtyFlags |= 0x1L;
             }

@@ -13,7 +13,7 @@ import androidx.databinding.ViewStubProxy;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.lifecycle.LifecycleOwner;
 
-import com.velrinix.onecar.databinding.BindingIds;
+import com.velrinix.onecar.databinding.BR;
 import com.velrinix.onecar.databinding.R;
 import com.velrinix.onecar.databinding.adapter.FilterBindingAdapter;
 import com.velrinix.onecar.databinding.ui.BaseFilterActivity;
@@ -99,10 +99,10 @@ public class LayoutFilterBindingImpl extends LayoutFilterBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingIds.listener == variableId) {
+        if (BR.listener == variableId) {
             setListener((BaseFilterActivity) variable);
         }
-        else if (BindingIds.viewModel == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((BaseActivityViewModel) variable);
         }
         else {
@@ -117,7 +117,7 @@ public class LayoutFilterBindingImpl extends LayoutFilterBinding {
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingIds.listener);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
     @Override
@@ -126,7 +126,7 @@ public class LayoutFilterBindingImpl extends LayoutFilterBinding {
         synchronized(this) {
             dirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingIds.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

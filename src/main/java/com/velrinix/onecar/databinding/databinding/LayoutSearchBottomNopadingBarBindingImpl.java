@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.lifecycle.MutableLiveData;
 
-import com.velrinix.onecar.databinding.BindingIds;
+import com.velrinix.onecar.databinding.BR;
 import com.velrinix.onecar.databinding.listener.ViewClickListener;
 import com.velrinix.onecar.databinding.viewmodel.SearchViewModel;
 
@@ -82,9 +82,9 @@ public class LayoutSearchBottomNopadingBarBindingImpl extends LayoutSearchBottom
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (BindingIds.listener == variableId) {
+        if (BR.listener == variableId) {
             setListener((ViewClickListener) variable);
-        } else if (BindingIds.viewModel == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel((SearchViewModel) variable);
         } else {
             return false;
@@ -103,13 +103,13 @@ public class LayoutSearchBottomNopadingBarBindingImpl extends LayoutSearchBottom
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BindingIds.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 1L << localFieldId;
             }

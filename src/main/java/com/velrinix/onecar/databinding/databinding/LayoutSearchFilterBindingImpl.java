@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.alibaba.android.arouter.utils.TextUtils;
-import com.velrinix.onecar.databinding.BindingIds;
+import com.velrinix.onecar.databinding.BR;
 import com.velrinix.onecar.databinding.adapter.EditTextBindingAdapter;
 import com.velrinix.onecar.databinding.adapter.FilterBindingAdapter;
 import com.velrinix.onecar.databinding.generated.callback.ClickCallback;
@@ -123,10 +123,10 @@ public class LayoutSearchFilterBindingImpl extends LayoutSearchFilterBinding imp
         // Returns false for an unknown id. A value of the wrong type for a known id fails its
         // cast.
         boolean variableSet = true;
-        if (BindingIds.listener == variableId) {
+        if (BR.listener == variableId) {
             setListener((com.velrinix.onecar.databinding.ui.BaseSearchFilterActivity) variable);
         }
-        else if (BindingIds.viewModel == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.velrinix.onecar.databinding.viewmodel.SearchFilterViewModel) variable);
         }
         else {
@@ -158,7 +158,7 @@ public class LayoutSearchFilterBindingImpl extends LayoutSearchFilterBinding imp
     }
     private boolean onHintChanged(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelHint, int fieldId) {
         // Only the whole-value notification marks hint dirty. Other field ids are ignored.
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -167,7 +167,7 @@ public class LayoutSearchFilterBindingImpl extends LayoutSearchFilterBinding imp
         return false;
     }
     private boolean onFilterChanged(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelFilter, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -176,7 +176,7 @@ public class LayoutSearchFilterBindingImpl extends LayoutSearchFilterBinding imp
         return false;
     }
     private boolean onSearchChanged(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelSearch, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -192,7 +192,7 @@ public class LayoutSearchFilterBindingImpl extends LayoutSearchFilterBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BindingIds.listener);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
     @Override
@@ -201,7 +201,7 @@ public class LayoutSearchFilterBindingImpl extends LayoutSearchFilterBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(BindingIds.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

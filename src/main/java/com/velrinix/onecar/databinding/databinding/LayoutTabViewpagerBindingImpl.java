@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.velrinix.onecar.databinding.BindingIds;
+import com.velrinix.onecar.databinding.BR;
 import com.velrinix.onecar.databinding.R;
 import com.velrinix.onecar.databinding.adapter.TabBindingAdapter;
 
@@ -69,7 +69,7 @@ public class LayoutTabViewpagerBindingImpl extends LayoutTabViewpagerBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Any other id returns false. A value of another type throws ClassCastException.
-        if (BindingIds.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.velrinix.onecar.databinding.viewmodel.TabViewModel) variable);
         }
         else {
@@ -84,14 +84,14 @@ public class LayoutTabViewpagerBindingImpl extends LayoutTabViewpagerBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BindingIds.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // localFieldId is the id given at registration. The handlers mark dirty only for a
-        // BindingIds._all notification and return false otherwise, so other ids cause no rebind.
+        // BR._all notification and return false otherwise, so other ids cause no rebind.
         switch (localFieldId) {
             case 0 :
                 return onChangeViewModelAdapter((androidx.lifecycle.MutableLiveData<androidx.fragment.app.FragmentPagerAdapter>) object, fieldId);
@@ -103,7 +103,7 @@ public class LayoutTabViewpagerBindingImpl extends LayoutTabViewpagerBinding  {
         return false;
     }
     private boolean onChangeViewModelAdapter(androidx.lifecycle.MutableLiveData<androidx.fragment.app.FragmentPagerAdapter> ViewModelAdapter, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -112,7 +112,7 @@ public class LayoutTabViewpagerBindingImpl extends LayoutTabViewpagerBinding  {
         return false;
     }
     private boolean onChangeViewModelScreenPageLimit(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelScreenPageLimit, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -121,7 +121,7 @@ public class LayoutTabViewpagerBindingImpl extends LayoutTabViewpagerBinding  {
         return false;
     }
     private boolean onChangeViewModelCurrentItem(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelCurrentItem, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

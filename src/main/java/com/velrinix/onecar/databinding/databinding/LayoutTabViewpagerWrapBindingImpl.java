@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.velrinix.onecar.databinding.BindingIds;
+import com.velrinix.onecar.databinding.BR;
 import com.velrinix.onecar.databinding.adapter.TabBindingAdapter;
 
 import me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters;
@@ -70,7 +70,7 @@ public class LayoutTabViewpagerWrapBindingImpl extends LayoutTabViewpagerWrapBin
         boolean variableSet = true;
         // Other ids return false. A value that is not an ItemTabViewModel throws
         // ClassCastException.
-        if (BindingIds.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.velrinix.onecar.databinding.viewmodel.ItemTabViewModel) variable);
         }
         else {
@@ -87,14 +87,14 @@ public class LayoutTabViewpagerWrapBindingImpl extends LayoutTabViewpagerWrapBin
             // five fields on the next pass.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(BindingIds.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // localFieldId is the id used at registration. Every handler marks its flag only for
-        // BindingIds._all and otherwise returns false, which requests no rebind.
+        // BR._all and otherwise returns false, which requests no rebind.
         switch (localFieldId) {
             case 0 :
                 return onChangeViewModelScreenPageLimit((androidx.lifecycle.MutableLiveData<java.lang.Integer>) object, fieldId);
@@ -110,7 +110,7 @@ public class LayoutTabViewpagerWrapBindingImpl extends LayoutTabViewpagerWrapBin
         return false;
     }
     private boolean onChangeViewModelScreenPageLimit(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelScreenPageLimit, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -119,7 +119,7 @@ public class LayoutTabViewpagerWrapBindingImpl extends LayoutTabViewpagerWrapBin
         return false;
     }
     private boolean onChangeViewModelItemBinding(androidx.lifecycle.MutableLiveData<ItemBinding> ViewModelItemBinding, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -128,7 +128,7 @@ public class LayoutTabViewpagerWrapBindingImpl extends LayoutTabViewpagerWrapBin
         return false;
     }
     private boolean onChangeViewModelListener(androidx.lifecycle.MutableLiveData<com.google.android.material.tabs.TabLayout.OnTabSelectedListener> ViewModelListener, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -137,7 +137,7 @@ public class LayoutTabViewpagerWrapBindingImpl extends LayoutTabViewpagerWrapBin
         return false;
     }
     private boolean onChangeViewModelItems(androidx.databinding.ObservableArrayList<com.velrinix.onecar.databinding.viewmodel.TabItemViewModel> ViewModelItems, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -146,7 +146,7 @@ public class LayoutTabViewpagerWrapBindingImpl extends LayoutTabViewpagerWrapBin
         return false;
     }
     private boolean onChangeViewModelCurrentItem(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelCurrentItem, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

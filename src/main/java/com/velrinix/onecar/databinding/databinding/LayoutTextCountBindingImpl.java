@@ -11,7 +11,7 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.MutableLiveData;
 
-import com.velrinix.onecar.databinding.BindingIds;
+import com.velrinix.onecar.databinding.BR;
 import com.velrinix.onecar.databinding.viewmodel.TextCountViewModel;
 
 /**
@@ -66,7 +66,7 @@ public class LayoutTextCountBindingImpl extends LayoutTextCountBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (BindingIds.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((TextCountViewModel) variable);
             return true;
         }
@@ -79,13 +79,13 @@ public class LayoutTextCountBindingImpl extends LayoutTextCountBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BindingIds.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        if (fieldId == BindingIds._all && localFieldId >= 0 && localFieldId < 3) {
+        if (fieldId == BR._all && localFieldId >= 0 && localFieldId < 3) {
             synchronized(this) {
                 mDirtyFlags |= 1L << localFieldId;
             }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.lifecycle.LifecycleOwner;
 
-import com.velrinix.onecar.databinding.BindingIds;
+import com.velrinix.onecar.databinding.BR;
 import com.velrinix.onecar.databinding.listener.ItemClickListener;
 import com.velrinix.onecar.databinding.viewmodel.BaseViewModel;
 import com.velrinix.onecar.databinding.viewmodel.ItemListViewModel;
@@ -27,8 +27,8 @@ public class ItemListViewProxy implements ItemClickListener {
 
     public ItemListViewProxy(int itemLayoutId) {
         ItemBinding<BaseViewModel> itemBinding = ItemBinding.of((binding, position, item) ->
-                binding.set(BindingIds.viewModel, itemLayoutId != 0 ? itemLayoutId : item.getItemLayoutId()));
-        itemBinding.bindExtra(BindingIds.listener, this);
+                binding.set(BR.viewModel, itemLayoutId != 0 ? itemLayoutId : item.getItemLayoutId()));
+        itemBinding.bindExtra(BR.listener, this);
         viewModel.itemBinding.setValue(itemBinding);
     }
 

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.velrinix.onecar.base.view.xview.XLoadView;
-import com.velrinix.onecar.databinding.BindingIds;
+import com.velrinix.onecar.databinding.BR;
 import com.velrinix.onecar.databinding.R;
 import com.velrinix.onecar.databinding.listener.ItemClickListener;
 import com.velrinix.onecar.databinding.listener.ListListener;
@@ -53,12 +53,12 @@ public class ListViewProxy implements ListListener {
     public ListViewProxy(ViewDataBinding binding) {
         this.binding = binding;
         ItemBinding<BaseViewModel> itemBinding = ItemBinding.of((item, position, model) -> {
-            item.set(BindingIds.viewModel, model.getItemLayoutId());
+            item.set(BR.viewModel, model.getItemLayoutId());
             if (listItemBinding != null) {
                 listItemBinding.onListItemBind(item, position, model);
             }
         });
-        itemBinding.bindExtra(BindingIds.listener, this);
+        itemBinding.bindExtra(BR.listener, this);
         viewModel.itemBinding.setValue(itemBinding);
         viewModel.spanSizeLookup.setValue(new GridLayoutManager.SpanSizeLookup() {
             @Override
@@ -68,8 +68,8 @@ public class ListViewProxy implements ListListener {
             }
         });
         listViewModel.commListViewModel.setValue(viewModel);
-        binding.setVariable(BindingIds.listViewModel, listViewModel);
-        binding.setVariable(BindingIds.listListener, this);
+        binding.setVariable(BR.listViewModel, listViewModel);
+        binding.setVariable(BR.listListener, this);
     }
 
     public void setLifecycleOwner(LifecycleOwner owner) {

@@ -8,7 +8,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
-import com.velrinix.onecar.databinding.BindingIds;
+import com.velrinix.onecar.databinding.BR;
 import com.velrinix.onecar.databinding.R;
 import com.velrinix.onecar.databinding.listener.ItemClickListener;
 import com.velrinix.onecar.databinding.viewmodel.TabItemViewModel;
@@ -52,8 +52,8 @@ public class TabPagerProxy {
         viewModel.adapter.setValue(adapter);
         // A page layout hands tabViewModel on to its include; the tab layout itself takes it as
         // its viewModel.
-        if (!binding.setVariable(BindingIds.tabViewModel, viewModel)) {
-            binding.setVariable(BindingIds.viewModel, viewModel);
+        if (!binding.setVariable(BR.tabViewModel, viewModel)) {
+            binding.setVariable(BR.viewModel, viewModel);
         }
         ViewPager viewPager = binding.getRoot().findViewById(R.id.view_pager);
         if (viewPager != null) {

@@ -20,7 +20,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.velrinix.onecar.core.R;
 import com.velrinix.onecar.core.utils.ScreenUtils;
-import com.velrinix.onecar.databinding.BindingIds;
+import com.velrinix.onecar.databinding.BR;
 import com.velrinix.onecar.databinding.listener.ViewClickListener;
 import com.velrinix.onecar.databinding.viewmodel.BaseViewModel;
 
@@ -137,9 +137,9 @@ public abstract class BaseBindingDialogFragment<T extends ViewDataBinding, VM ex
 
         // This needs the reflective inflate above to succeed. Variables are bound before initView,
         // initData and initListener run, so those hooks see the bound layout.
-        binding.setVariable(BindingIds.viewModel, viewModel);
+        binding.setVariable(BR.viewModel, viewModel);
         // 表明由这个listener完成监听
-        binding.setVariable(BindingIds.listener, this);
+        binding.setVariable(BR.listener, this);
         // binding中需要使用的LifecycleOwner
         binding.setLifecycleOwner(this);
         initView();

@@ -6,7 +6,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.velrinix.onecar.core.rx.RxPresenter;
-import com.velrinix.onecar.databinding.BindingIds;
+import com.velrinix.onecar.databinding.BR;
 import com.velrinix.onecar.databinding.R;
 import com.velrinix.onecar.databinding.listener.ListListener;
 import com.velrinix.onecar.databinding.databinding.ActivityContentBinding;
@@ -37,8 +37,8 @@ public abstract class BaseContentActivity<VM extends BaseContentViewModel, T ext
      * Binds the stub's content layout to the same view model and listener as the outer frame.
      */
     protected void bindVariables(ViewDataBinding binding) {
-        binding.setVariable(BindingIds.viewModel, viewModel);
-        binding.setVariable(BindingIds.listener, this);
+        binding.setVariable(BR.viewModel, viewModel);
+        binding.setVariable(BR.listener, this);
     }
 
     @Override

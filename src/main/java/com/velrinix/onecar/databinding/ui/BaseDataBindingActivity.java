@@ -19,7 +19,7 @@ import com.velrinix.onecar.base.manager.UserInfoManager;
 import com.velrinix.onecar.core.rx.RxBus;
 import com.velrinix.onecar.core.rx.RxEvent;
 import com.velrinix.onecar.core.rx.RxPresenter;
-import com.velrinix.onecar.databinding.BindingIds;
+import com.velrinix.onecar.databinding.BR;
 import com.velrinix.onecar.databinding.R;
 import com.velrinix.onecar.databinding.listener.ActionListener;
 import com.velrinix.onecar.databinding.viewmodel.BaseActivityViewModel;
@@ -78,8 +78,8 @@ public abstract class BaseDataBindingActivity<V extends ViewDataBinding, VM exte
     }
 
     protected void bindVariables() {
-        binding.setVariable(BindingIds.viewModel, viewModel);
-        binding.setVariable(BindingIds.listener, this);
+        binding.setVariable(BR.viewModel, viewModel);
+        binding.setVariable(BR.listener, this);
     }
 
     @Override

@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.velrinix.onecar.base.fragment.BaseBindingFragment2;
 import com.velrinix.onecar.core.rx.RxPresenter;
-import com.velrinix.onecar.databinding.BindingIds;
+import com.velrinix.onecar.databinding.BR;
 import com.velrinix.onecar.databinding.R;
 import com.velrinix.onecar.databinding.listener.ActionListener;
 import com.velrinix.onecar.databinding.viewmodel.BaseViewModel;
@@ -82,8 +82,8 @@ public abstract class BaseDataBindingFragment<V extends ViewDataBinding, VM exte
      * 绑定控件变量
      */
     protected void bindVariables() {
-        binding.setVariable(BindingIds.viewModel, viewModel);
-        binding.setVariable(BindingIds.listener, this);
+        binding.setVariable(BR.viewModel, viewModel);
+        binding.setVariable(BR.listener, this);
     }
 
     /**

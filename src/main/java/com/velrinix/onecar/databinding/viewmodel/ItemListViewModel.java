@@ -4,7 +4,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.GridLayoutManager;
 
-import com.velrinix.onecar.databinding.BindingIds;
+import com.velrinix.onecar.databinding.BR;
 
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
@@ -34,7 +34,7 @@ public class ItemListViewModel extends BaseViewModel {
 
     public ItemListViewModel() {
         ItemBinding<BaseViewModel> modelBinding = ItemBinding.of((binding, position, model) ->
-                binding.set(BindingIds.viewModel, model.getItemLayoutId()));
+                binding.set(BR.viewModel, model.getItemLayoutId()));
         itemBinding.setValue(modelBinding);
     }
 
@@ -42,7 +42,7 @@ public class ItemListViewModel extends BaseViewModel {
      * Sets the listener every item layout gets as its listener variable.
      */
     public void setListener(Object listener) {
-        itemBinding.getValue().bindExtra(BindingIds.listener, listener);
+        itemBinding.getValue().bindExtra(BR.listener, listener);
     }
 
     public int getSpanCount() {

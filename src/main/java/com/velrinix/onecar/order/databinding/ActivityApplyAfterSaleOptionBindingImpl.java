@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.velrinix.onecar.order.BindingVariables;
+import com.velrinix.onecar.order.BR;
 import com.velrinix.onecar.order.R;
 
 /**
@@ -87,10 +87,10 @@ public class ActivityApplyAfterSaleOptionBindingImpl extends ActivityApplyAfterS
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariables.listener == variableId) {
+        if (BR.listener == variableId) {
             setListener((com.velrinix.onecar.databinding.listener.ActionListener) variable);
         }
-        else if (BindingVariables.viewModel == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.velrinix.onecar.order.buyerOrder.ui.viewmodel.ApplyAfterSaleOptionViewModel) variable);
         }
         else {
@@ -107,7 +107,7 @@ public class ActivityApplyAfterSaleOptionBindingImpl extends ActivityApplyAfterS
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(BindingVariables.listener);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
     @Override
@@ -116,7 +116,7 @@ public class ActivityApplyAfterSaleOptionBindingImpl extends ActivityApplyAfterS
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(BindingVariables.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -139,7 +139,7 @@ public class ActivityApplyAfterSaleOptionBindingImpl extends ActivityApplyAfterS
     private boolean onChangeProductActuallyPrice(androidx.lifecycle.MutableLiveData<java.math.BigDecimal> ProductActuallyPrice, int fieldId) {
         // Only the whole-value change id marks the field dirty. Any other id returns false and no
         // rebind follows.
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -148,7 +148,7 @@ public class ActivityApplyAfterSaleOptionBindingImpl extends ActivityApplyAfterS
         return false;
     }
     private boolean onChangeProductCoverUrl(androidx.lifecycle.MutableLiveData<java.lang.String> ProductCoverUrl, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -157,7 +157,7 @@ public class ActivityApplyAfterSaleOptionBindingImpl extends ActivityApplyAfterS
         return false;
     }
     private boolean onChangeShowRefundGoods(androidx.lifecycle.MutableLiveData<java.lang.Integer> ShowRefundGoods, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -166,7 +166,7 @@ public class ActivityApplyAfterSaleOptionBindingImpl extends ActivityApplyAfterS
         return false;
     }
     private boolean onChangeQuantity(androidx.lifecycle.MutableLiveData<java.lang.Integer> Quantity, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -175,7 +175,7 @@ public class ActivityApplyAfterSaleOptionBindingImpl extends ActivityApplyAfterS
         return false;
     }
     private boolean onChangeProductName(androidx.lifecycle.MutableLiveData<java.lang.String> ProductName, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

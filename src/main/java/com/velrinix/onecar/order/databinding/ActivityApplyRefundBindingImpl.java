@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.velrinix.onecar.order.BindingVariables;
+import com.velrinix.onecar.order.BR;
 
 /**
  * Binds the apply-refund screen with two included layouts. Bit 0x40 forces a full rebind.
@@ -87,16 +87,16 @@ public class ActivityApplyRefundBindingImpl extends ActivityApplyRefundBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariables.listListener == variableId) {
+        if (BR.listListener == variableId) {
             setListListener((com.velrinix.onecar.databinding.listener.ListListener) variable);
         }
-        else if (BindingVariables.listener == variableId) {
+        else if (BR.listener == variableId) {
             setListener((com.velrinix.onecar.databinding.listener.ActionListener) variable);
         }
-        else if (BindingVariables.viewModel == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.velrinix.onecar.databinding.viewmodel.BaseActivityViewModel) variable);
         }
-        else if (BindingVariables.listViewModel == variableId) {
+        else if (BR.listViewModel == variableId) {
             setListViewModel((com.velrinix.onecar.databinding.viewmodel.BaseListActivityViewModel) variable);
         }
         else {
@@ -111,7 +111,7 @@ public class ActivityApplyRefundBindingImpl extends ActivityApplyRefundBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BindingVariables.listListener);
+        notifyPropertyChanged(BR.listListener);
         super.requestRebind();
     }
     @Override
@@ -120,7 +120,7 @@ public class ActivityApplyRefundBindingImpl extends ActivityApplyRefundBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BindingVariables.listener);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
     @Override
@@ -129,7 +129,7 @@ public class ActivityApplyRefundBindingImpl extends ActivityApplyRefundBinding {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(BindingVariables.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     @Override
@@ -138,7 +138,7 @@ public class ActivityApplyRefundBindingImpl extends ActivityApplyRefundBinding {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(BindingVariables.listViewModel);
+        notifyPropertyChanged(BR.listViewModel);
         super.requestRebind();
     }
 
@@ -161,7 +161,7 @@ public class ActivityApplyRefundBindingImpl extends ActivityApplyRefundBinding {
         return false;
     }
     private boolean onChangeListLayout(com.velrinix.onecar.databinding.databinding.LayoutBaseListBinding ListLayout, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -170,7 +170,7 @@ public class ActivityApplyRefundBindingImpl extends ActivityApplyRefundBinding {
         return false;
     }
     private boolean onChangeCommListViewModel(androidx.lifecycle.MutableLiveData<com.velrinix.onecar.databinding.viewmodel.CommListViewModel> CommListViewModel, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

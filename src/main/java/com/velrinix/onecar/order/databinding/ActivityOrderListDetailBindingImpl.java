@@ -324,10 +324,10 @@ public class ActivityOrderListDetailBindingImpl extends ActivityOrderListDetailB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (com.velrinix.onecar.order.BindingVariables.listener == variableId) {
+        if (com.velrinix.onecar.order.BR.listener == variableId) {
             setListener((com.velrinix.onecar.databinding.listener.ViewClickListener) variable);
         }
-        else if (com.velrinix.onecar.order.BindingVariables.viewModel == variableId) {
+        else if (com.velrinix.onecar.order.BR.viewModel == variableId) {
             setViewModel((com.velrinix.onecar.order.orderManager.ui.viewmodel.OrderListDetailViewModel) variable);
         }
         else {
@@ -344,7 +344,7 @@ public class ActivityOrderListDetailBindingImpl extends ActivityOrderListDetailB
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(com.velrinix.onecar.order.BindingVariables.listener);
+        notifyPropertyChanged(com.velrinix.onecar.order.BR.listener);
         super.requestRebind();
     }
     @Override
@@ -356,7 +356,7 @@ public class ActivityOrderListDetailBindingImpl extends ActivityOrderListDetailB
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(com.velrinix.onecar.order.BindingVariables.viewModel);
+        notifyPropertyChanged(com.velrinix.onecar.order.BR.viewModel);
         super.requestRebind();
     }
 
@@ -395,7 +395,7 @@ public class ActivityOrderListDetailBindingImpl extends ActivityOrderListDetailB
      * the same rule with their own bit.
      */
     private boolean onChangeTitleBar(com.velrinix.onecar.databinding.databinding.CommonTitleBarTransBinding TitleBar, int fieldId) {
-        if (fieldId == com.velrinix.onecar.order.BindingVariables._all) {
+        if (fieldId == com.velrinix.onecar.order.BR._all) {
             synchronized(this) {
                     // Bit 0x1 is not tested in executeBindings. It only keeps hasPendingBindings
                     // true until the next pass clears it, and the title bar itself is rebound by
@@ -407,7 +407,7 @@ public class ActivityOrderListDetailBindingImpl extends ActivityOrderListDetailB
         return false;
     }
     private boolean onChangeLayoutMap(com.velrinix.onecar.order.databinding.LayoutMapBinding LayoutMap, int fieldId) {
-        if (fieldId == com.velrinix.onecar.order.BindingVariables._all) {
+        if (fieldId == com.velrinix.onecar.order.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -416,7 +416,7 @@ public class ActivityOrderListDetailBindingImpl extends ActivityOrderListDetailB
         return false;
     }
     private boolean onChangeDistanceStr(androidx.lifecycle.MutableLiveData<java.lang.String> DistanceStr, int fieldId) {
-        if (fieldId == com.velrinix.onecar.order.BindingVariables._all) {
+        if (fieldId == com.velrinix.onecar.order.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -425,7 +425,7 @@ public class ActivityOrderListDetailBindingImpl extends ActivityOrderListDetailB
         return false;
     }
     private boolean onChangeTestStr(androidx.lifecycle.MutableLiveData<java.lang.String> testStr, int fieldId) {
-        if (fieldId == com.velrinix.onecar.order.BindingVariables._all) {
+        if (fieldId == com.velrinix.onecar.order.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -434,7 +434,7 @@ public class ActivityOrderListDetailBindingImpl extends ActivityOrderListDetailB
         return false;
     }
     private boolean onChangeGoodItemListViewModel(androidx.lifecycle.MutableLiveData<com.velrinix.onecar.databinding.viewmodel.ItemListViewModel> goodItemListViewModel, int fieldId) {
-        if (fieldId == com.velrinix.onecar.order.BindingVariables._all) {
+        if (fieldId == com.velrinix.onecar.order.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -443,7 +443,7 @@ public class ActivityOrderListDetailBindingImpl extends ActivityOrderListDetailB
         return false;
     }
     private boolean onChangeEnumRightBtnAction(androidx.lifecycle.MutableLiveData<com.velrinix.onecar.order.reachStoreManager.bean.enums.EnumWorkOrderAction> enumRightBtnAction, int fieldId) {
-        if (fieldId == com.velrinix.onecar.order.BindingVariables._all) {
+        if (fieldId == com.velrinix.onecar.order.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -452,7 +452,7 @@ public class ActivityOrderListDetailBindingImpl extends ActivityOrderListDetailB
         return false;
     }
     private boolean onChangeEffectiveMemberCardCount(androidx.lifecycle.MutableLiveData<java.lang.String> effectiveMemberCardCount, int fieldId) {
-        if (fieldId == com.velrinix.onecar.order.BindingVariables._all) {
+        if (fieldId == com.velrinix.onecar.order.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -461,7 +461,7 @@ public class ActivityOrderListDetailBindingImpl extends ActivityOrderListDetailB
         return false;
     }
     private boolean onChangeEnumRLeftBtnAction(androidx.lifecycle.MutableLiveData<com.velrinix.onecar.order.reachStoreManager.bean.enums.EnumWorkOrderAction> enumRLeftBtnAction, int fieldId) {
-        if (fieldId == com.velrinix.onecar.order.BindingVariables._all) {
+        if (fieldId == com.velrinix.onecar.order.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -470,7 +470,7 @@ public class ActivityOrderListDetailBindingImpl extends ActivityOrderListDetailB
         return false;
     }
     private boolean onChangeViewModel(com.velrinix.onecar.order.orderManager.ui.viewmodel.OrderListDetailViewModel ViewModel, int fieldId) {
-        if (fieldId == com.velrinix.onecar.order.BindingVariables._all) {
+        if (fieldId == com.velrinix.onecar.order.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -479,7 +479,7 @@ public class ActivityOrderListDetailBindingImpl extends ActivityOrderListDetailB
         return false;
     }
     private boolean onChangeServiceItemListViewModel(androidx.lifecycle.MutableLiveData<com.velrinix.onecar.databinding.viewmodel.ItemListViewModel> serviceItemListViewModel, int fieldId) {
-        if (fieldId == com.velrinix.onecar.order.BindingVariables._all) {
+        if (fieldId == com.velrinix.onecar.order.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }

@@ -12,7 +12,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
 import com.velrinix.onecar.order.R;
-import com.velrinix.onecar.order.BindingVariables;
+import com.velrinix.onecar.order.BR;
 import com.velrinix.onecar.order.buyerOrder.ui.viewmodel.BuyerApplyRefundStepViewModel;
 
 import java.util.Date;
@@ -98,7 +98,7 @@ public class ItemBuyerApplyStepReturnGoodsBindingImpl extends ItemBuyerApplyStep
         boolean variableSet = true;
         // Any other variable id returns false. A value of the wrong type for viewModel throws
         // ClassCastException at the cast.
-        if (BindingVariables.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((BuyerApplyRefundStepViewModel) variable);
         }
         else {
@@ -115,7 +115,7 @@ public class ItemBuyerApplyStepReturnGoodsBindingImpl extends ItemBuyerApplyStep
             // re-read and re-registered.
             dirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(BindingVariables.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -138,7 +138,7 @@ public class ItemBuyerApplyStepReturnGoodsBindingImpl extends ItemBuyerApplyStep
     private boolean onExpireDataTimeChanged(MutableLiveData<Date> ViewModelExpireDataTime, int fieldId) {
         // Only a whole-object change sets the bit. Any other fieldId returns false and leaves the
         // view as it is.
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR.all) {
             synchronized(this) {
                 dirtyFlags |= 0x1L;
             }
@@ -147,7 +147,7 @@ public class ItemBuyerApplyStepReturnGoodsBindingImpl extends ItemBuyerApplyStep
         return false;
     }
     private boolean onContactNameChanged(MutableLiveData<String> ViewModelContactName, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR.all) {
             synchronized(this) {
                 dirtyFlags |= 0x2L;
             }
@@ -156,7 +156,7 @@ public class ItemBuyerApplyStepReturnGoodsBindingImpl extends ItemBuyerApplyStep
         return false;
     }
     private boolean onContactAddressChanged(MutableLiveData<String> ViewModelContactAddress, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR.all) {
             synchronized(this) {
                 dirtyFlags |= 0x4L;
             }
@@ -165,7 +165,7 @@ public class ItemBuyerApplyStepReturnGoodsBindingImpl extends ItemBuyerApplyStep
         return false;
     }
     private boolean onContactTelephoneChanged(MutableLiveData<String> ViewModelContactTelephone, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR.all) {
             synchronized(this) {
                 dirtyFlags |= 0x8L;
             }

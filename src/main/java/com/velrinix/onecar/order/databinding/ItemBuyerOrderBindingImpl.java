@@ -13,7 +13,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.velrinix.onecar.databinding.listener.ItemClickListener;
 import com.velrinix.onecar.databinding.viewmodel.BaseViewModel;
-import com.velrinix.onecar.order.BindingVariables;
+import com.velrinix.onecar.order.BR;
 import com.velrinix.onecar.order.buyerOrder.bean.enums.OrderStatus;
 import com.velrinix.onecar.order.buyerOrder.ui.viewmodel.BuyerOrderItemViewModel;
 import com.velrinix.onecar.order.generated.callback.ClickCallback;
@@ -149,10 +149,10 @@ public class ItemBuyerOrderBindingImpl extends ItemBuyerOrderBinding implements 
         boolean variableSet = true;
         // Unknown variable ids return false. A value of the wrong type throws ClassCastException
         // at the cast.
-        if (BindingVariables.listener == variableId) {
+        if (BR.listener == variableId) {
             setListener((ItemClickListener) variable);
         }
-        else if (BindingVariables.viewModel == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((BuyerOrderItemViewModel) variable);
         }
         else {
@@ -170,7 +170,7 @@ public class ItemBuyerOrderBindingImpl extends ItemBuyerOrderBinding implements 
             // any view.
             dirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(BindingVariables.listener);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
     @Override
@@ -181,7 +181,7 @@ public class ItemBuyerOrderBindingImpl extends ItemBuyerOrderBinding implements 
             // fields.
             dirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(BindingVariables.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -212,7 +212,7 @@ public class ItemBuyerOrderBindingImpl extends ItemBuyerOrderBinding implements 
     private boolean onItemCountChanged(MutableLiveData<java.lang.Integer> ViewModelItemCount, int fieldId) {
         // Only a whole-object change sets the bit. Any other fieldId returns false and requests no
         // rebind.
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR.all) {
             synchronized(this) {
                 dirtyFlags |= 0x1L;
             }
@@ -221,7 +221,7 @@ public class ItemBuyerOrderBindingImpl extends ItemBuyerOrderBinding implements 
         return false;
     }
     private boolean onWaitPayAmountChanged(MutableLiveData<java.math.BigDecimal> ViewModelWaitPayAmount, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR.all) {
             synchronized(this) {
                 dirtyFlags |= 0x2L;
             }
@@ -230,7 +230,7 @@ public class ItemBuyerOrderBindingImpl extends ItemBuyerOrderBinding implements 
         return false;
     }
     private boolean onProductsChanged(ObservableArrayList<BaseViewModel> ViewModelProducts, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR.all) {
             synchronized(this) {
                 dirtyFlags |= 0x4L;
             }
@@ -239,7 +239,7 @@ public class ItemBuyerOrderBindingImpl extends ItemBuyerOrderBinding implements 
         return false;
     }
     private boolean onAllowAfterSaleChanged(MutableLiveData<java.lang.Boolean> ViewModelAllowAfterSale, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR.all) {
             synchronized(this) {
                 dirtyFlags |= 0x8L;
             }
@@ -248,7 +248,7 @@ public class ItemBuyerOrderBindingImpl extends ItemBuyerOrderBinding implements 
         return false;
     }
     private boolean onItemBindingChanged(MutableLiveData<ItemBinding> ViewModelItemBinding, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR.all) {
             synchronized(this) {
                 dirtyFlags |= 0x10L;
             }
@@ -257,7 +257,7 @@ public class ItemBuyerOrderBindingImpl extends ItemBuyerOrderBinding implements 
         return false;
     }
     private boolean onActuallyAmountChanged(MutableLiveData<java.math.BigDecimal> ViewModelActuallyAmount, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR.all) {
             synchronized(this) {
                 dirtyFlags |= 0x20L;
             }
@@ -266,7 +266,7 @@ public class ItemBuyerOrderBindingImpl extends ItemBuyerOrderBinding implements 
         return false;
     }
     private boolean onSellerNameChanged(MutableLiveData<java.lang.String> ViewModelSellerName, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR.all) {
             synchronized(this) {
                 dirtyFlags |= 0x40L;
             }
@@ -275,7 +275,7 @@ public class ItemBuyerOrderBindingImpl extends ItemBuyerOrderBinding implements 
         return false;
     }
     private boolean onOrderStatusChanged(MutableLiveData<com.velrinix.onecar.order.buyerOrder.bean.enums.OrderStatus> ViewModelOrderStatus, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR.all) {
             synchronized(this) {
                 dirtyFlags |= 0x80L;
             }

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.velrinix.onecar.order.BindingVariables;
+import com.velrinix.onecar.order.BR;
 import com.velrinix.onecar.order.R;
 import com.velrinix.onecar.order.buyerOrder.ui.viewmodel.BuyerOrderProjectItemViewModel;
 
@@ -81,10 +81,10 @@ public class ItemBuyerOrderItemProjectBindingImpl extends ItemBuyerOrderItemProj
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariables.listener == variableId) {
+        if (BR.listener == variableId) {
             setListener((com.velrinix.onecar.databinding.listener.ItemClickListener) variable);
         }
-        else if (BindingVariables.viewModel == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((BuyerOrderProjectItemViewModel) variable);
         }
         else {
@@ -102,7 +102,7 @@ public class ItemBuyerOrderItemProjectBindingImpl extends ItemBuyerOrderItemProj
             // This only marks the listener bit; no view reads the listener during binding.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(BindingVariables.listener);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
     @Override
@@ -111,7 +111,7 @@ public class ItemBuyerOrderItemProjectBindingImpl extends ItemBuyerOrderItemProj
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(BindingVariables.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -132,9 +132,9 @@ public class ItemBuyerOrderItemProjectBindingImpl extends ItemBuyerOrderItemProj
         return false;
     }
     private boolean onChangeViewModelProductActuallyPrice(androidx.lifecycle.MutableLiveData<java.math.BigDecimal> ViewModelProductActuallyPrice, int fieldId) {
-        // Only a change reported for BindingVariables.all marks this slot dirty. Returning true
+        // Only a change reported for BR.all marks this slot dirty. Returning true
         // asks for a rebind; false leaves the view unchanged.
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR.all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -143,7 +143,7 @@ public class ItemBuyerOrderItemProjectBindingImpl extends ItemBuyerOrderItemProj
         return false;
     }
     private boolean onChangeViewModelProductCoverUrl(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelProductCoverUrl, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR.all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -152,7 +152,7 @@ public class ItemBuyerOrderItemProjectBindingImpl extends ItemBuyerOrderItemProj
         return false;
     }
     private boolean onChangeViewModelQuantity(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelQuantity, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR.all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -161,7 +161,7 @@ public class ItemBuyerOrderItemProjectBindingImpl extends ItemBuyerOrderItemProj
         return false;
     }
     private boolean onChangeViewModelProductName(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelProductName, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR.all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.velrinix.onecar.order.BindingVariables;
+import com.velrinix.onecar.order.BR;
 import com.velrinix.onecar.order.buyerOrder.ui.viewmodel.BuyerOrderLogisticViewModel;
 
 public class ItemBuyerOrderLogisticBindingImpl extends ItemBuyerOrderLogisticBinding implements com.velrinix.onecar.order.generated.callback.ClickCallback.Listener {
@@ -90,10 +90,10 @@ public class ItemBuyerOrderLogisticBindingImpl extends ItemBuyerOrderLogisticBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariables.listener == variableId) {
+        if (BR.listener == variableId) {
             setListener((com.velrinix.onecar.databinding.listener.ItemClickListener) variable);
         }
-        else if (BindingVariables.viewModel == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((BuyerOrderLogisticViewModel) variable);
         }
         else {
@@ -109,7 +109,7 @@ public class ItemBuyerOrderLogisticBindingImpl extends ItemBuyerOrderLogisticBin
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(BindingVariables.listener);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
     @Override
@@ -120,7 +120,7 @@ public class ItemBuyerOrderLogisticBindingImpl extends ItemBuyerOrderLogisticBin
             // Adding a slot would shift them, the invalidate bit and every mask.
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(BindingVariables.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -144,9 +144,9 @@ public class ItemBuyerOrderLogisticBindingImpl extends ItemBuyerOrderLogisticBin
         return false;
     }
     private boolean onChangeViewModelLogisticsNo(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelLogisticsNo, int fieldId) {
-        // Only a change reported for BindingVariables.all marks the slot dirty, and returning true
+        // Only a change reported for BR.all marks the slot dirty, and returning true
         // requests a rebind.
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR.all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -155,7 +155,7 @@ public class ItemBuyerOrderLogisticBindingImpl extends ItemBuyerOrderLogisticBin
         return false;
     }
     private boolean onChangeViewModelLogisticsStatus(androidx.lifecycle.MutableLiveData<com.velrinix.onecar.order.storeOrder.bean.enums.LogisticsStatusEnum> ViewModelLogisticsStatus, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR.all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -164,7 +164,7 @@ public class ItemBuyerOrderLogisticBindingImpl extends ItemBuyerOrderLogisticBin
         return false;
     }
     private boolean onChangeViewModelLogisticsName(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelLogisticsName, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR.all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -173,7 +173,7 @@ public class ItemBuyerOrderLogisticBindingImpl extends ItemBuyerOrderLogisticBin
         return false;
     }
     private boolean onChangeViewModelDeliveryTime(androidx.lifecycle.MutableLiveData<java.util.Date> ViewModelDeliveryTime, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR.all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -182,7 +182,7 @@ public class ItemBuyerOrderLogisticBindingImpl extends ItemBuyerOrderLogisticBin
         return false;
     }
     private boolean onChangeViewModelPayTime(androidx.lifecycle.MutableLiveData<java.util.Date> ViewModelPayTime, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR.all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

@@ -5,7 +5,7 @@ package com.velrinix.onecar.databinding;
  * numbers are the app's one numbering (the factory mapper's list), so a variable set through any
  * module's ids reaches the same setter. _all (0) stands for every property of an observable.
  */
-public class BindingIds {
+public class BR {
   public static final int _all = 0;
 
   public static final int listListener = 9;
