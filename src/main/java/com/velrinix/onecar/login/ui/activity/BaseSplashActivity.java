@@ -36,8 +36,9 @@ import java.util.concurrent.TimeUnit;
 
 import javax.inject.Inject;
 
+import com.trello.rxlifecycle4.android.ActivityEvent;
+
 import io.reactivex.rxjava3.core.Observable;
-import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 /**
  * Splash screen: agreement dialog first, then app id, device info upload and user info, ending in
@@ -53,7 +54,6 @@ public abstract class BaseSplashActivity extends BaseEmptyViewActivity<LoginPres
      * Counts initApp retries made after getAppIdError.
      */
     private int appIdRetryCount;
-    private final CompositeDisposable splashDisposables = new CompositeDisposable();
 
     private void initThirdSdk() {
         ((BaseApplication) getApplication()).initThirdSdk();
@@ -84,13 +84,15 @@ public abstract class BaseSplashActivity extends BaseEmptyViewActivity<LoginPres
         }
         // The app id request and init tasks start after SPLASH_DELAY_MS (2 s); the clipboard check
         // below runs earlier, at 1 s.
-        splashDisposables.add(Observable.timer(SPLASH_DELAY_MS, TimeUnit.MILLISECONDS).compose(RxUtils.rxSchedulerHelper()).subscribe(aLong -> {
+        Observable.timer(SPLASH_DELAY_MS, TimeUnit.MILLISECONDS).compose(RxUtils.rxSchedulerHelper())
+                .compose(bindUntilEvent(ActivityEvent.DESTROY)).subscribe(aLong -> {
             new InitTask().start();
             initAppAndLocation();
-        }));
-        splashDisposables.add(Observable.timer(1000, TimeUnit.MILLISECONDS).compose(RxUtils.rxSchedulerHelper()).subscribe(aLong -> {
+        });
+        Observable.timer(1000, TimeUnit.MILLISECONDS).compose(RxUtils.rxSchedulerHelper())
+                .compose(bindUntilEvent(ActivityEvent.DESTROY)).subscribe(aLong -> {
             checkClipboardActivateCode();
-        }));
+        });
     }
 
     private void checkClipboardActivateCode() {
@@ -219,12 +221,6 @@ public abstract class BaseSplashActivity extends BaseEmptyViewActivity<LoginPres
     protected void onResume() {
         super.onResume();
         ScreenUtils.setScreenHeightandWidth(this);
-    }
-
-    @Override
-    protected void onDestroy() {
-        splashDisposables.dispose();
-        super.onDestroy();
     }
 
     @Override
