@@ -235,7 +235,9 @@ public class LoginTest extends AppTest {
         assertEquals(AppConfig.config.getHttpWebHost() + "/index.html#/commonArguments?code=store_privacy",
                 shadowOf((android.webkit.WebView) page.findViewById(R.id.xwv_content)).getLastLoadedUrl());
         tap(login, R.id.ll_protocol_web_user);
-        nextScreen(UserAgreementActivity.class);
+        page = nextScreen(UserAgreementActivity.class);
+        assertEquals(AppConfig.config.getHttpWebHost() + "/index.html#/commonArguments?code=store_user",
+                shadowOf((android.webkit.WebView) page.findViewById(R.id.xwv_content)).getLastLoadedUrl());
     }
 
     private static LoginActivity openLogin() throws Exception {

@@ -1,6 +1,7 @@
 package com.velrinix.onecar.lib.helper;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.velrinix.onecar.base.constants.AgreementType;
 import com.velrinix.onecar.lib.route.RoutePaths;
 
 /**
@@ -21,7 +22,7 @@ public class AppNavigator {
     }
 
     public static void goPrivacyPolicy() {
-        ARouter.getInstance().build(USER_AGREEMENT).navigation();
+        ARouter.getInstance().build(USER_AGREEMENT).withString("code", AgreementType.STORE_PRIVACY.getMessage()).navigation();
     }
 
     public static void goAboutUs() {

@@ -37,7 +37,9 @@ public class UserAgreementActivity extends BaseSimpleActivity {
 
     @Override
     protected void initData() {
-        String url = AppConfig.config.getHttpWebHost() + "/index.html#/commonArguments?code="+AgreementType.STORE_PRIVACY.getMessage();
+        // The user agreement, unless the caller names another text (the privacy policy) by its code.
+        String code = getIntent().getStringExtra("code");
+        String url = AppConfig.config.getHttpWebHost() + "/index.html#/commonArguments?code="+(code == null ? AgreementType.STORE_USER.getMessage() : code);
 
         LogUtils.i(TAG,url);
         xwvContent.loadUrl(url);
