@@ -204,11 +204,11 @@ public class PermissionGroupPresenter extends RxPresenter<PermissionGroupViewCon
     permissionService.getNotManagerList(keyword)
         .compose(RxUtils.rxSchedulerHelper())
         .compose(lifecycleProvider.bindToLifecycle())
-        .compose(RxUtils.handleResultCode())
-        .subscribe(new Consumer<Integer>() {
+        .compose(RxUtils.<ListWrapper<StaffInfoBean>>handleResult())
+        .subscribe(new Consumer<ListWrapper<StaffInfoBean>>() {
           @Override
-          public void accept(Integer integer) throws Throwable {
-            view.getNotManagerListSuccess();
+          public void accept(ListWrapper<StaffInfoBean> wrapper) throws Throwable {
+            view.getNotManagerListSuccess(wrapper.getList());
           }
         }, new RxErrorHandler(view));
   }

@@ -248,7 +248,7 @@ public class PermissionGroupHomeActivity extends BaseHeaderViewActivity<Permissi
     }
 
     @Override
-    public void getNotManagerListSuccess() {
+    public void getNotManagerListSuccess(List<StaffInfoBean> list) {
     }
 
     @Override

@@ -25,7 +25,7 @@ public interface PermissionGroupViewContract extends BaseView {
 
     void getAllPermissionSuccess(List<PermissionAllTreeBean.PermissionTreeListBean> list);
 
-    void getNotManagerListSuccess();
+    void getNotManagerListSuccess(List<StaffInfoBean> list);
 
     void permissionsGroupStaffChange();
 
