@@ -146,6 +146,15 @@ public class HomeTest extends AppTest {
         assertEquals(5, pager.getCurrentItem());
         String all = pageTexts(pages.getItem(5));
         assertFalse("no sub-tabs on 全部: " + all, all.contains("待商家处理") || all.contains("待支付"));
+
+        // A turned phone re-creates home; the kept order pages keep their sub-tabs.
+        android.os.Bundle state = new android.os.Bundle();
+        androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().callActivityOnSaveInstanceState(home, state);
+        MainActivity again = org.robolectric.Robolectric.buildActivity(MainActivity.class, home.getIntent()).setup(state).get();
+        click(again, R.id.tv_tab_order);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        String kept = pageTexts(again.getSupportFragmentManager().findFragmentByTag("tab1"));
+        assertTrue(kept, kept.contains("待商家处理|平台处理中|消费者处理|"));
     }
 
     @Test

@@ -72,10 +72,17 @@ public class MainActivity extends BaseHomeActivity<MessagePresenter> implements 
         fragments[TAB_ORDER] = manager.findFragmentByTag(tag(TAB_ORDER));
         fragments[TAB_WORKBENCH] = manager.findFragmentByTag(tag(TAB_WORKBENCH));
         fragments[TAB_MINE] = manager.findFragmentByTag(tag(TAB_MINE));
+        // A tab not visited before the re-creation was never added, so each missing page is made.
         if (fragments[TAB_HOME] == null) {
             fragments[TAB_HOME] = new HomeFragment();
+        }
+        if (fragments[TAB_ORDER] == null) {
             fragments[TAB_ORDER] = new HomeOrderFragment();
+        }
+        if (fragments[TAB_WORKBENCH] == null) {
             fragments[TAB_WORKBENCH] = new WorkbenchFragment();
+        }
+        if (fragments[TAB_MINE] == null) {
             fragments[TAB_MINE] = new MineFragment();
         }
         for (int i = 0; i < tabViews.length; i++) {

@@ -1,5 +1,6 @@
 package com.velrinix.onecar.factory.order.ui.fragment;
 
+import android.os.Bundle;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
@@ -31,14 +32,21 @@ import java.util.List;
 public class OrderListFragment extends BaseListViewFragment<ViewDataBinding, OrderListViewModel, BasePresenter> implements MenuConfirmListener{
 
     /**
-     * This is fixed at construction and decides which sub-tabs createTabItems builds for this
-     * page.
+     * This is given at construction, kept in the arguments for a re-created page, and decides
+     * which sub-tabs createTabItems builds for this page.
      */
-    protected final OrderStatusEnum orderStatus;
+    protected OrderStatusEnum orderStatus;
     private ItemListViewProxy itemListProxy;
+
+    /** The fragment manager re-creates the page with this one; its status comes from the arguments. */
+    public OrderListFragment() {
+    }
 
     public OrderListFragment(OrderStatusEnum orderStatus) {
         this.orderStatus = orderStatus;
+        Bundle args = new Bundle();
+        args.putSerializable("orderStatus", orderStatus);
+        setArguments(args);
     }
 
     @Override
@@ -72,6 +80,7 @@ public class OrderListFragment extends BaseListViewFragment<ViewDataBinding, Ord
 
             }
         });
+        orderStatus = (OrderStatusEnum) getArguments().getSerializable("orderStatus");
         // Must run after itemListProxy is created, because createTabItems adds its items to that
         // proxy.
         createTabItems();
