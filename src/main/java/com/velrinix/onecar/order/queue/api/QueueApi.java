@@ -16,8 +16,12 @@ import com.velrinix.onecar.order.queueNumber.entity.ReceiveCarResult;
 import java.util.Map;
 
 import io.reactivex.rxjava3.core.Observable;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
 import retrofit2.http.Body;
+import retrofit2.http.Multipart;
 import retrofit2.http.POST;
+import retrofit2.http.Part;
 
 /**
  * Queue numbers and taking cars in (one-key reception).
@@ -45,10 +49,13 @@ public interface QueueApi {
     Observable<BaseResponse<ListWrapper<String>>> queryCarNoByVin(@Body Map<String, Object> body);
 
     /**
-     * Reads a plate or vehicle-licence photo (function: what to read; certificateSide: which side).
+     * Reads a plate or vehicle-licence photo, sent as a file part (function: what to read;
+     * certificateSide: which side).
      */
+    @Multipart
     @POST("/v1/basic/common/ocr/discern")
-    Observable<BaseResponse<CarDiscernOcrInfo>> getDiscernOcr(@Body Map<String, Object> body);
+    Observable<BaseResponse<CarDiscernOcrInfo>> getDiscernOcr(@Part("function") RequestBody function,
+            @Part("certificateSide") RequestBody certificateSide, @Part MultipartBody.Part image);
 
     @POST(OneKeyApiPaths.QUERY_ONE_KEY_INFO)
     Observable<BaseResponse<CarOrderInfoResult>> queryOneKeyInfo(@Body ReceiveCarRequestBean body);

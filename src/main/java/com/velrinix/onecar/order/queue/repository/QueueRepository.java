@@ -17,12 +17,16 @@ import com.velrinix.onecar.order.queueNumber.entity.QueueNumberQuantity;
 import com.velrinix.onecar.order.queueNumber.entity.ReceiveCarRequestBean;
 import com.velrinix.onecar.order.queueNumber.entity.ReceiveCarResult;
 
+import java.io.File;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.functions.Consumer;
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
 
 /**
  * Queue-number and car-reception requests; each answer goes to the given callback on the main
@@ -87,11 +91,12 @@ public class QueueRepository extends BaseRepository {
     }
 
     public void getDiscernOcr(int function, int certificateSide, String photoLocalPath, Consumer<CarDiscernOcrInfo> callback) {
-        Map<String, Object> body = new HashMap<>();
-        body.put("function", function);
-        body.put("certificateSide", certificateSide);
-        body.put("imagePath", photoLocalPath);
-        call(api.getDiscernOcr(body), callback);
+        // The photo itself goes up: the server cannot read a path on the phone.
+        File photo = new File(photoLocalPath);
+        MultipartBody.Part image = MultipartBody.Part.createFormData("image", photo.getName(),
+                RequestBody.create(MediaType.parse("image/jpeg"), photo));
+        call(api.getDiscernOcr(RequestBody.create(MediaType.parse("text/plain"), String.valueOf(function)),
+                RequestBody.create(MediaType.parse("text/plain"), String.valueOf(certificateSide)), image), callback);
     }
 
     public void queryOneKeyInfo(ReceiveCarRequestBean bean, Consumer<CarOrderInfoResult> callback) {
